@@ -1,0 +1,57 @@
+package com.lanrator.ncc;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+
+import b.b.k.h_2;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+/**
+ * Menu that forwards to the junior or senior cadet screen. The back button and the two cards share
+ * one click handler.
+ */
+public class HomeTrainingVideoActivity extends h_2
+        implements View.OnClickListener {
+    @BindView(R.id.ivBack)
+    public ImageView ivBack;
+
+    @BindView(R.id.cvJuniorCadet)
+    public CardView cvJuniorCadet;
+
+    @BindView(R.id.cvSeniorCadet)
+    public CardView cvSeniorCadet;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home_training_video);
+        ButterKnife.bind(this);
+        ivBack.setOnClickListener(this);
+        cvJuniorCadet.setOnClickListener(this);
+        cvSeniorCadet.setOnClickListener(this);
+    }
+    @Override
+    public void onClick(View v) {
+        // The Java compiler requires this to be assigned before use. Every branch that leaves it
+        // unassigned returns, so startActivity only runs with one of the two intents.
+        Intent intent;
+        if (v == ivBack) {
+            // Back navigation through the inherited dispatcher
+            f.a();
+            return;
+        } else if (v == cvJuniorCadet) {
+            intent = new Intent(this, JuniorCadetActivity.class);
+        } else if (v == cvSeniorCadet) {
+            intent = new Intent(this, SeniorCadetActivity.class);
+        } else {
+            return;
+        }
+        startActivity(intent);
+    }
+}

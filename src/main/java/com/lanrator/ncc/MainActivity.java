@@ -1,0 +1,501 @@
+package com.lanrator.ncc;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.cardview.widget.CardView;
+
+import b.b.k.h_2;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.scottyab.rootbeer.RootBeerNative;
+
+import d.e.a.b.e.m.d_2;
+import d.e.a.b.e.m.e_2;
+import d.e.a.b.e.p.p;
+import d.e.a.b.e.p.q;
+import d.e.a.b.h.f.i;
+import d.e.a.b.j.c_2;
+import d.e.a.b.m.g_2;
+import d.e.a.b.m.k;
+import d.e.a.b.m.m;
+import d.e.a.b.m.r;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Random;
+import java.util.Scanner;
+
+/**
+ * Home screen with six section cards and a language icon. onCreate also starts a SafetyNet request
+ * and runs a chain of root checks. The activity also receives the connection callbacks of the
+ * client built in initSafetyNet.
+ */
+public class MainActivity extends h_2 implements View.OnClickListener, e_2.b_2, e_2.c_2 {
+    public String tag = "MainActivity";
+
+    @BindView(R.id.cvNcc)
+    public CardView cvNcc;
+
+    @BindView(R.id.cvQuery)
+    public CardView cvQuery;
+
+    @BindView(R.id.cvSyllabus)
+    public CardView cvSyllabus;
+
+    @BindView(R.id.cvPrecis)
+    public CardView cvPrecis;
+
+    @BindView(R.id.cvTraining)
+    public CardView cvTraining;
+
+    @BindView(R.id.cvFaqs)
+    public CardView cvFaqs;
+
+    @BindView(R.id.ivNcc)
+    public ImageView ivNcc;
+
+    @BindView(R.id.ivLanguage)
+    public ImageView ivLanguage;
+
+    @BindView(R.id.ivQuery)
+    public ImageView ivQuery;
+
+    @BindView(R.id.ivSyllabus)
+    public ImageView ivSyllabus;
+
+    @BindView(R.id.ivPrecis)
+    public ImageView ivPrecis;
+
+    @BindView(R.id.ivTraining)
+    public ImageView ivTraining;
+
+    @BindView(R.id.ivFaqs)
+    public ImageView ivFaqs;
+
+    /**
+     * Random part of the attestation nonce, so two requests made in the same millisecond still get
+     * different nonces.
+     */
+    public final Random random = new SecureRandom();
+
+    @Override
+    public void a(d.e.a.b.e.b_2 result) {
+        // Connection failure callback; result.e goes straight to a short toast.
+        Toast.makeText(MainActivity.this, result.e, Toast.LENGTH_SHORT).show();
+    }
+
+
+    /**
+     * Builds a client with this activity as listener, then requests an attestation for a fresh
+     * nonce and logs the response. Synchronized so two calls on the same instance do not
+     * interleave.
+     */
+    public synchronized void initSafetyNet() {
+        e_2.a_2 builder = new e_2.a_2(this);
+        d.e.a.b.e.m.a_2 api = c_2.a(this).b;
+        p.b(api, "Api must not be null");
+        builder.g.put(api, null);
+        if (api.a == null) {
+            throw null;
+        }
+        // Empty scope list, so neither scope set of the builder gains entries.
+        List scopes = Collections.emptyList();
+        builder.b.addAll(scopes);
+        builder.a.addAll(scopes);
+        p.b(this, "Listener must not be null");
+        // The same activity goes into both listener lists, since it implements both e_2.b_2 and
+        // e_2.c_2.
+        builder.l.add(this);
+        p.b(this, "Listener must not be null");
+        builder.m.add(this);
+        builder.a();
+        // Nonce is 24 random bytes followed by this text. For example, with time 1700000000000 the
+        // text is 19 + 13 = 32 bytes, giving 56 bytes in all.
+        String nonceData = "Safety Net Sample: " + System.currentTimeMillis();
+        byte[] nonce = null;
+
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        byte[] randomBytes = new byte[24];
+        random.nextBytes(randomBytes);
+        // OutputStream.write(byte[]) declares IOException, so the try is needed to compile; if it
+        // is ever caught, nonce stays null.
+        try {
+            byteArrayOutputStream.write(randomBytes);
+            byteArrayOutputStream.write(nonceData.getBytes());
+            nonce = byteArrayOutputStream.toByteArray();
+        } catch (IOException unused) {
+        }
+        d_2 client = new d.e.a.b.j.e_2(this);
+        // The API key lives in string resources, not in code.
+        String apiKey = getResources().getString(R.string.safety_net_api_key);
+        d.e.a.b.m.e_2 task = q.a(i.a(client.g, nonce, apiKey), new d.e.a.b.j.d_2.a_2());
+        // Casts the result to d_2.a_2, the type passed to q.a above, and logs the string k()
+        // returns.
+        d.e.a.b.m.c_2 onSuccess = new d.e.a.b.m.c_2() {
+            @Override
+            public void a(Object obj) {
+                d.e.a.b.j.d_2.a_2 result = (d.e.a.b.j.d_2.a_2) obj;
+                Log.d(tag, ((d.e.a.b.j.d_2.d_3) result.a).k());
+            }
+        };
+        r taskImpl = (r) task;
+        // Register the listener on the main thread, tied to this activity's lifecycle
+        m successListener = new m<>(g_2.a, onSuccess);
+        taskImpl.b.a(successListener);
+        r.a_2.a(this).a(successListener);
+        taskImpl.e();
+        // Failures of type d.e.a.b.e.m.b_2 return without logging; any other exception is logged
+        // with its message.
+        d.e.a.b.m.b_2 onFailure = new d.e.a.b.m.b_2() {
+            @Override
+            public void a(Exception exc) {
+                if (exc instanceof d.e.a.b.e.m.b_2) {
+                    d.e.a.b.e.m.b_2 apiException = (d.e.a.b.e.m.b_2) exc;
+                    return;
+                }
+
+                Log.d(tag, "Error: " + exc.getMessage());
+            }
+        };
+        // Registered the same way as the success listener: main-thread executor, tied to this
+        // activity.
+        k failureListener = new k<>(g_2.a, onFailure);
+        taskImpl.b.a(failureListener);
+        r.a_2.a(this).a(failureListener);
+        taskImpl.e();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ButterKnife.bind(this);
+        cvNcc.setOnClickListener(this);
+        ivLanguage.setOnClickListener(this);
+        cvQuery.setOnClickListener(this);
+        cvSyllabus.setOnClickListener(this);
+        cvPrecis.setOnClickListener(this);
+        cvTraining.setOnClickListener(this);
+        cvFaqs.setOnClickListener(this);
+        // The attestation request goes out before the root checks, which run synchronously here
+        // and start shell processes.
+        initSafetyNet();
+        d.g.a.b_2 rootBeer = new d.g.a.b_2(this);
+
+        // Starts as rooted. Each check below runs only if all earlier ones found nothing, and only
+        // passing the last one clears this flag.
+        boolean isRoot = true;
+
+        // A true result from any rootBeer.a call counts as root and skips every later check.
+        if (!rootBeer.a(new ArrayList<>(Arrays.asList(d.g.a.a_2.a)))) {
+            ArrayList<String> dangerousApps = new ArrayList<>();
+            dangerousApps.addAll(Arrays.asList(d.g.a.a_2.b));
+            if (!rootBeer.a(dangerousApps) && !rootBeer.a("su")) {
+                // System properties that only a rooted or debug build has
+                HashMap<String, String> dangerousProps = new HashMap<>();
+                dangerousProps.put("ro.debuggable", "1");
+                dangerousProps.put("ro.secure", "0");
+                String[] props;
+                try {
+                    InputStream inputStream = Runtime.getRuntime().exec("getprop").getInputStream();
+                    if (inputStream != null) {
+                        // The "\\A" delimiter makes next() return the whole output as one token,
+                        // which is then split into lines. Empty output throws
+                        // NoSuchElementException and is treated as no properties.
+                        props = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
+                    } else {
+                        props = null;
+                    }
+                } catch (IOException | NoSuchElementException e) {
+                    e.printStackTrace();
+                    props = null;
+                }
+                boolean hasDangerousProps = false;
+                if (props != null) {
+                    for (String line : props) {
+                        for (String key : dangerousProps.keySet()) {
+                            // A line hits when it contains both the key and the bracketed bad
+                            // value, e.g. "[ro.secure]: [0]". Because contains is used, a longer
+                            // property name containing the key also matches.
+                            if (line.contains(key)) {
+                                String badValue = "[" + dangerousProps.get(key) + "]";
+                                if (line.contains(badValue)) {
+                                    d.g.a.c.a_2.b(key + " = " + badValue + " detected!");
+                                    hasDangerousProps = true;
+                                }
+                            }
+                        }
+                    }
+                }
+                if (!hasDangerousProps) {
+                    // System paths that should never be mounted read-write
+                    String[] mounts;
+                    try {
+                        InputStream inputStream = Runtime.getRuntime().exec("mount").getInputStream();
+                        if (inputStream != null) {
+                            // Read the same way as getprop: one token for all output, then one
+                            // entry per line.
+                            mounts = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
+                        } else {
+                            mounts = null;
+                        }
+                    } catch (IOException | NoSuchElementException e) {
+                        e.printStackTrace();
+                        mounts = null;
+                    }
+                    boolean hasRwPaths = false;
+                    if (mounts != null) {
+                        int sdkVersion = Build.VERSION.SDK_INT;
+                        for (String line : mounts) {
+                            String[] parts = line.split(" ");
+                            // Field layout depends on API level. Up to 23, the mount point is at
+                            // index 1 and the options at index 3. Above 23 they are at index 2 and
+                            // 5, e.g. "/dev/block/dm-0 on /system type ext4 (ro,seclabel)" gives
+                            // "/system" and "(ro,seclabel)". Shorter lines are logged and skipped.
+                            if (sdkVersion <= 23 && parts.length < 4 || sdkVersion > 23 && parts.length < 6) {
+                                d.g.a.c.a_2.a("Error formatting mount line: " + line);
+                            } else {
+                                String mountPoint;
+                                String mountOptions;
+                                if (sdkVersion > 23) {
+                                    mountPoint = parts[2];
+                                    mountOptions = parts[5];
+                                } else {
+                                    mountPoint = parts[1];
+                                    mountOptions = parts[3];
+                                }
+                                for (String path : d.g.a.a_2.d) {
+                                    if (mountPoint.equalsIgnoreCase(path)) {
+                                        if (Build.VERSION.SDK_INT > 23) {
+                                            // Above 23 the options are wrapped in parentheses;
+                                            // stripping them lets "(rw,seclabel)" split into "rw"
+                                            // and "seclabel".
+                                            mountOptions = mountOptions.replace("(", "").replace(")", "");
+                                        }
+                                        for (String option : mountOptions.split(",")) {
+                                            if (option.equalsIgnoreCase("rw")) {
+                                                d.g.a.c.a_2.b(path + " path is mounted with rw permissions! " + line);
+                                                hasRwPaths = true;
+                                                // Leaves only the options loop; the remaining listed
+                                                // paths are still compared with this line.
+                                                break;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if (!hasRwPaths) {
+                        String tags = Build.TAGS;
+                        // Tags containing "test-keys" count as root; null tags do not.
+                        if (!(tags != null && tags.contains("test-keys"))) {
+                            Process process = null;
+                            boolean suFound;
+                            try {
+                                // Any line of output from "which su" counts as found. Any
+                                // Throwable counts as not found, and the process is destroyed
+                                // either way.
+                                process = Runtime.getRuntime().exec(new String[]{"which", "su"});
+                                InputStream inputStream = process.getInputStream();
+                                InputStreamReader reader = new InputStreamReader(inputStream);
+                                suFound = new BufferedReader(reader).readLine() != null;
+                            } catch (Throwable t) {
+                                suFound = false;
+                            } finally {
+                                if (process != null) {
+                                    process.destroy();
+                                }
+                            }
+                            if (!suFound) {
+                                boolean nativeRootFound;
+                                // If the native library did not load, this check counts as no hit.
+                                if (!RootBeerNative.a) {
+                                    d.g.a.c.a_2.a("We could not load the native library to test for root");
+                                    nativeRootFound = false;
+                                } else {
+                                    String[] paths = d.g.a.a_2.a();
+                                    String[] suPaths = new String[paths.length];
+                                    for (int index = 0; index < paths.length; index++) {
+                                        // Each entry from d.g.a.a_2.a() gets "su" appended
+                                        // directly, so entries need a trailing separator, e.g.
+                                        // "/system/bin/" becomes "/system/bin/su".
+                                        suPaths[index] = paths[index] + "su";
+                                    }
+                                    RootBeerNative rootBeerNative = new RootBeerNative();
+                                    try {
+                                        rootBeerNative.setLogDebugMessages(rootBeer.b);
+                                        // Any positive count is a hit; UnsatisfiedLinkError counts
+                                        // as none.
+                                        nativeRootFound = rootBeerNative.checkForRoot(suPaths) > 0;
+                                    } catch (UnsatisfiedLinkError e) {
+                                        nativeRootFound = false;
+                                    }
+                                }
+                                // Last check in the chain; only when this also finds nothing is
+                                // the device treated as not rooted.
+                                if (!nativeRootFound && !rootBeer.a("magisk")) {
+                                    isRoot = false;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Shown only when some check hit. Its single Ok button calls f.a() on this activity.
+        if (isRoot) {
+            b.b.k.g_2.a_2 builder = new b.b.k.g_2.a_2(this);
+            AlertController.b_2 alertParams = builder.a;
+            alertParams.k = false;
+            alertParams.f = "Alert!";
+            alertParams.h = "Your device is rooted";
+            DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialogInterface, int i) {
+                    MainActivity.this.f.a();
+                }
+            };
+            AlertController.b_2 buttonParams = builder.a;
+            buttonParams.i = "Ok";
+            buttonParams.j = onClickListener;
+            builder.a().show();
+        }
+    }
+
+    @Override
+    public void a(int i) {
+        // Suspension toast includes the cause code i.
+        Toast.makeText(MainActivity.this, "onConnectionSuspended " + i, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void b(Bundle bundle) {
+        Toast.makeText(MainActivity.this, "connected", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * A card click turns that card red with its _select icon and resets the other five to white
+     * with normal icons, then opens its section. The training card opens JuniorCadetActivity. The
+     * language icon only opens its activity.
+     */
+    @Override
+    public void onClick(View view) {
+        if (view == cvNcc) {
+            cvNcc.setCardBackgroundColor(Color.RED);
+            ivNcc.setImageResource(R.drawable.ncc_select);
+            cvQuery.setCardBackgroundColor(Color.WHITE);
+            ivQuery.setImageResource(R.drawable.querry);
+            cvSyllabus.setCardBackgroundColor(Color.WHITE);
+            ivSyllabus.setImageResource(R.drawable.sylabus);
+            cvPrecis.setCardBackgroundColor(Color.WHITE);
+            ivPrecis.setImageResource(R.drawable.precis);
+            cvTraining.setCardBackgroundColor(Color.WHITE);
+            ivTraining.setImageResource(R.drawable.video_taring);
+            cvFaqs.setCardBackgroundColor(Color.WHITE);
+            ivFaqs.setImageResource(R.drawable.faq);
+            startActivity(new Intent(this, HomeNccActivity.class));
+        } else if (view == cvQuery) {
+            cvNcc.setCardBackgroundColor(Color.WHITE);
+            ivNcc.setImageResource(R.drawable.ncc);
+            cvQuery.setCardBackgroundColor(Color.RED);
+            ivQuery.setImageResource(R.drawable.querry_select);
+            cvSyllabus.setCardBackgroundColor(Color.WHITE);
+            ivSyllabus.setImageResource(R.drawable.sylabus);
+            cvPrecis.setCardBackgroundColor(Color.WHITE);
+            ivPrecis.setImageResource(R.drawable.precis);
+            cvTraining.setCardBackgroundColor(Color.WHITE);
+            ivTraining.setImageResource(R.drawable.video_taring);
+            cvFaqs.setCardBackgroundColor(Color.WHITE);
+            ivFaqs.setImageResource(R.drawable.faq);
+            startActivity(new Intent(this, HomeQueryActivity.class));
+
+        } else if (view == cvSyllabus) {
+            cvNcc.setCardBackgroundColor(Color.WHITE);
+            ivNcc.setImageResource(R.drawable.ncc);
+            cvQuery.setCardBackgroundColor(Color.WHITE);
+            ivQuery.setImageResource(R.drawable.querry);
+            cvSyllabus.setCardBackgroundColor(Color.RED);
+            ivSyllabus.setImageResource(R.drawable.sylabus_select);
+            cvPrecis.setCardBackgroundColor(Color.WHITE);
+            ivPrecis.setImageResource(R.drawable.precis);
+            cvTraining.setCardBackgroundColor(Color.WHITE);
+            ivTraining.setImageResource(R.drawable.video_taring);
+            cvFaqs.setCardBackgroundColor(Color.WHITE);
+            ivFaqs.setImageResource(R.drawable.faq);
+            startActivity(new Intent(this, HomeSyllabusActivity.class));
+
+        } else if (view == cvPrecis) {
+            cvNcc.setCardBackgroundColor(Color.WHITE);
+            ivNcc.setImageResource(R.drawable.ncc);
+            cvQuery.setCardBackgroundColor(Color.WHITE);
+            ivQuery.setImageResource(R.drawable.querry);
+            cvSyllabus.setCardBackgroundColor(Color.WHITE);
+            ivSyllabus.setImageResource(R.drawable.sylabus);
+            cvPrecis.setCardBackgroundColor(Color.RED);
+            ivPrecis.setImageResource(R.drawable.precis_select);
+            cvTraining.setCardBackgroundColor(Color.WHITE);
+            ivTraining.setImageResource(R.drawable.video_taring);
+            cvFaqs.setCardBackgroundColor(Color.WHITE);
+            ivFaqs.setImageResource(R.drawable.faq);
+            startActivity(new Intent(this, HomePrecisActivity.class));
+
+        } else if (view == cvTraining) {
+            cvNcc.setCardBackgroundColor(Color.WHITE);
+            ivNcc.setImageResource(R.drawable.ncc);
+            cvQuery.setCardBackgroundColor(Color.WHITE);
+            ivQuery.setImageResource(R.drawable.querry);
+            cvSyllabus.setCardBackgroundColor(Color.WHITE);
+            ivSyllabus.setImageResource(R.drawable.sylabus);
+            cvPrecis.setCardBackgroundColor(Color.WHITE);
+            ivPrecis.setImageResource(R.drawable.precis);
+            cvTraining.setCardBackgroundColor(Color.RED);
+            ivTraining.setImageResource(R.drawable.video_taring_select);
+            cvFaqs.setCardBackgroundColor(Color.WHITE);
+            ivFaqs.setImageResource(R.drawable.faq);
+            startActivity(new Intent(this, JuniorCadetActivity.class));
+
+        } else if (view == cvFaqs) {
+            cvNcc.setCardBackgroundColor(Color.WHITE);
+            ivNcc.setImageResource(R.drawable.ncc);
+            cvQuery.setCardBackgroundColor(Color.WHITE);
+            ivQuery.setImageResource(R.drawable.querry);
+            cvSyllabus.setCardBackgroundColor(Color.WHITE);
+            ivSyllabus.setImageResource(R.drawable.sylabus);
+            cvPrecis.setCardBackgroundColor(Color.WHITE);
+            ivPrecis.setImageResource(R.drawable.precis);
+            cvTraining.setCardBackgroundColor(Color.WHITE);
+            ivTraining.setImageResource(R.drawable.video_taring);
+            cvFaqs.setCardBackgroundColor(Color.RED);
+            ivFaqs.setImageResource(R.drawable.faq_select);
+            startActivity(new Intent(this, HomeFaqsActivity.class));
+
+        } else if (view == ivLanguage) {
+            startActivity(new Intent(this, LanguageSelectionActivity.class));
+
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.lanrator.ncc;
+
+import android.os.Bundle;
+
+import b.b.k.h_2;
+
+/**
+ * Static screen: sets its layout only, with no bound views or listeners.
+ */
+public class NCCSpecialNavyActivity extends h_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_n_c_c_special_navy);
+    }
+}

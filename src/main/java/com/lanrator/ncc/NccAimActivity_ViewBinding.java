@@ -1,0 +1,17 @@
+package com.lanrator.ncc;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+
+import c.b.a_2;
+
+public class NccAimActivity_ViewBinding implements Unbinder {
+  /**
+   * Assigns ivBack by id, so the field must not be private.
+   */
+  public NccAimActivity_ViewBinding(NccAimActivity nccAimActivity, View view) {
+    nccAimActivity.ivBack = a_2.a(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+  }
+}
