@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 public class PrefsHelper {
 
     public static PrefsHelper instance;
-    public static SharedPreferences prefs;
+    public static SharedPreferences sharedPreferences;
 
     /**
      * The preferences file, named after the package, is opened on the first call only; later
@@ -16,7 +16,7 @@ public class PrefsHelper {
 
         if (instance == null) {
             instance = new PrefsHelper();
-            prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+            sharedPreferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         }
         return instance;
 
@@ -25,7 +25,7 @@ public class PrefsHelper {
     public String getString(String key) {
 
         // Returns null when the key was never stored.
-        return prefs.getString(key, null);
+        return sharedPreferences.getString(key, null);
 
     }
 

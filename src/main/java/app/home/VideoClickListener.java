@@ -22,6 +22,6 @@ public class VideoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Opens PlayerActivity with the item's videoId under the extra key "videoID", which the
         // player must read by that exact name.
-        adapter.context.startActivity(new Intent(adapter.context,PlayerActivity.class).putExtra("videoID",adapter.videos.get(holder.c()).videoId));
+        adapter.context.startActivity(new Intent(adapter.context,PlayerActivity.class).putExtra("videoID",adapter.videos.get(holder.getAdapterPosition()).videoId));
     }
 }

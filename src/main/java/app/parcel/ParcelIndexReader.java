@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
+import androidx.collection.ArrayMap;
+
 import java.lang.reflect.Method;
 
 /**
@@ -33,13 +35,13 @@ public class ParcelIndexReader extends ParcelIndex {
 	public ParcelIndexReader(Parcel parcel) {
 		// Reads from the parcel's current position up to its data size. Each top-level reader gets
 		// its own new read, write and class maps.
-		this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new b.f.a_2<String, Method>(),
-				new b.f.a_2<String, Method>(), new b.f.a_2<String, Class>());
+		this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap<String, Method>(),
+				new ArrayMap<String, Method>(), new ArrayMap<String, Class>());
 	}
 
 	public ParcelIndexReader(Parcel parcel, int startPosition, int endPosition, String indent,
-			b.f.a_2<String, Method> readMethods, b.f.a_2<String, Method> writeMethods,
-			b.f.a_2<String, Class> classes) {
+			ArrayMap<String, Method> readMethods, ArrayMap<String, Method> writeMethods,
+			ArrayMap<String, Class> classes) {
 		super(readMethods, writeMethods, classes);
 		this.parcel = parcel;
 		this.startPosition = startPosition;

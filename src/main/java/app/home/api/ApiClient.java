@@ -25,7 +25,7 @@ public class ApiClient {
         // A second builder is configured the same way and then discarded.
         new OkHttpClient.Builder().connectTimeout(180, TimeUnit.SECONDS).readTimeout(180, TimeUnit.SECONDS);
         // Retrofit requires the base URL to end in "/", and service paths resolve against it.
-        retrofitBuilder = new Retrofit.Builder().baseUrl("https://www.backend.example/api/").addConverterFactory(GsonConverterFactory.create(new Gson()));
+        retrofitBuilder = new Retrofit.Builder().baseUrl(System.getProperty("ncc.api.url", "https://www.backend.example/api/")).addConverterFactory(GsonConverterFactory.create(new Gson()));
 
     }
 

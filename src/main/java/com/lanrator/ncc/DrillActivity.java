@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -15,7 +15,7 @@ import app.home.Video;
 
 import java.util.ArrayList;
 
-public class DrillActivity extends h_2 implements View.OnClickListener {
+public class DrillActivity extends AppCompatActivity implements View.OnClickListener {
 
     @BindView(R.id.ivBack)
     public ImageView ivBack;
@@ -41,15 +41,15 @@ public class DrillActivity extends h_2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (v == ivBack) {
-            f.a();
+            onBackPressed();
         } else if (v == tvStandingDrill) {
             ArrayList<Video> videosList = new ArrayList<>();
             Video video = new Video(getResources().getString(R.string.standing_drill), "NM4iRV1UdcE");
             videosList.add(video);
             Bundle bundle = new Bundle();
-            // Video must be Parcelable for this call. "videoList" is the key VideoListActivity has
+            // Video must be Serializable for this call. "videoList" is the key VideoListActivity has
             // to read, so rename it on both sides together.
-            bundle.putParcelableArrayList("videoList", videosList);
+            bundle.putSerializable("videoList", videosList);
             Intent videoIntent = new Intent(DrillActivity.this, VideoListActivity.class).putExtras(bundle);
             startActivity(videoIntent);
         }

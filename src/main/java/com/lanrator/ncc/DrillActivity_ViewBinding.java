@@ -6,15 +6,15 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 public class DrillActivity_ViewBinding implements Unbinder {
 
     public DrillActivity_ViewBinding(DrillActivity drillActivity, View view) {
         // Ids and view types mirror the @BindView fields of DrillActivity. A view added there
         // needs a line here.
-        drillActivity.ivBack = a_2.a(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
-        drillActivity.tvStandingDrill = a_2.a(view, R.id.tvStandingDrill, "field 'tvStandingDrill'", TextView.class);
+        drillActivity.ivBack = Utils.findRequiredViewAsType(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+        drillActivity.tvStandingDrill = Utils.findRequiredViewAsType(view, R.id.tvStandingDrill, "field 'tvStandingDrill'", TextView.class);
     }
 
     /**

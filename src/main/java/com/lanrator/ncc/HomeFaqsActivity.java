@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import app.home.PrefsHelper;
-import app.home.UrlHelper;
+import app.home.AppUtils;
 
-public class HomeFaqsActivity extends h_2 implements View.OnClickListener {
+public class HomeFaqsActivity extends AppCompatActivity implements View.OnClickListener {
 
     @BindView(R.id.ivBack)
     public ImageView ivBack;
@@ -75,7 +75,7 @@ public class HomeFaqsActivity extends h_2 implements View.OnClickListener {
         // Views are matched by identity, so branch order does not matter. Each text view opens one
         // PDF, chosen by the stored "language" preference.
         if (v == ivBack) {
-            f.a();
+            onBackPressed();
         } else if (v == tvJCommonSubject) {
             // Only "hi", in any letter case, picks the Hindi file. A missing or different value
             // falls back to the English file. The null test comes first so equalsIgnoreCase never
@@ -83,62 +83,62 @@ public class HomeFaqsActivity extends h_2 implements View.OnClickListener {
             if (PrefsHelper.getInstance(this).getString("language") != null && PrefsHelper.getInstance(this).getString("language").equalsIgnoreCase("hi")) {
                 // Junior files (tvJ views) sit under document/faq/jd-jw/. Hindi and English file
                 // names share no pattern, so each pair is written out in full.
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/JD-JW-COMMON-SUBJECTS-FAQ-HINDI.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/JD-JW-COMMON-SUBJECTS-FAQ-HINDI.pdf");
             } else {
                 // The base ends in a slash and the path starts without one, giving a single
                 // separator.
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/common-syllabus.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/common-syllabus.pdf");
             }
         } else if (v == tvJNccSpecialAirForce) {
             if (PrefsHelper.getInstance(this).getString("language") != null && PrefsHelper.getInstance(this).getString("language").equalsIgnoreCase("hi")) {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/FAQ-JD-JW-Air-Hindi.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/FAQ-JD-JW-Air-Hindi.pdf");
             } else {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/airforce.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/airforce.pdf");
             }
         } else if (v == tvJNccSpecialArmy) {
             if (PrefsHelper.getInstance(this).getString("language") != null && PrefsHelper.getInstance(this).getString("language").equalsIgnoreCase("hi")) {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/JD-JW-ARMY-FAQ.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/JD-JW-ARMY-FAQ.pdf");
             } else {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/army.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/army.pdf");
             }
         } else if (v == tvJNccSpecialNavy) {
             if (PrefsHelper.getInstance(this).getString("language") != null && PrefsHelper.getInstance(this).getString("language").equalsIgnoreCase("hi")) {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/FAQ-JD-JW-Navy-Hindi.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/FAQ-JD-JW-Navy-Hindi.pdf");
             } else {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/navy.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/jd-jw/navy.pdf");
             }
         } else if (v == tvSNccSpecialArmy) {
 
             // Senior files (tvS views) sit under document/faq/sd-sw/. The RV entry exists only on
             // the senior side.
             if (PrefsHelper.getInstance(this).getString("language") != null && PrefsHelper.getInstance(this).getString("language").equalsIgnoreCase("hi")) {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/SD-SW-ARMY-FAQ.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/SD-SW-ARMY-FAQ.pdf");
             } else {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/army.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/army.pdf");
             }
         } else if (v == tvSCommonSubject) {
             if (PrefsHelper.getInstance(this).getString("language") != null && PrefsHelper.getInstance(this).getString("language").equalsIgnoreCase("hi")) {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/SD-SW-COMMON-SUBJECTS-FAQ-HINDI.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/SD-SW-COMMON-SUBJECTS-FAQ-HINDI.pdf");
             } else {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/common-syllabus.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/common-syllabus.pdf");
             }
         } else if (v == tvSNccSpecialAirForce) {
             if (PrefsHelper.getInstance(this).getString("language") != null && PrefsHelper.getInstance(this).getString("language").equalsIgnoreCase("hi")) {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/FAQ-SD-SW-Air-Hindi.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/FAQ-SD-SW-Air-Hindi.pdf");
             } else {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/airforce.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/airforce.pdf");
             }
         } else if (v == tvSNccSpecialNavy) {
             if (PrefsHelper.getInstance(this).getString("language") != null && PrefsHelper.getInstance(this).getString("language").equalsIgnoreCase("hi")) {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/FAQ-SD-SW-Navy-Hindi.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/FAQ-SD-SW-Navy-Hindi.pdf");
             } else {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/navy.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/navy.pdf");
             }
         } else if (v == tvSNccSpecialRV) {
             if (PrefsHelper.getInstance(this).getString("language") != null && PrefsHelper.getInstance(this).getString("language").equalsIgnoreCase("hi")) {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/RVC-Hindi-FAQ.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/RVC-Hindi-FAQ.pdf");
             } else {
-                UrlHelper.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/rv.pdf");
+                AppUtils.openUrl(this, "https://www.docs-portal.example/" + "document/faq/sd-sw/rv.pdf");
             }
         }
     }

@@ -8,26 +8,26 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 public class HomeFaqsActivity_ViewBinding implements Unbinder {
 
     public HomeFaqsActivity_ViewBinding(HomeFaqsActivity homeFaqsActivity, View view) {
         // Each id and view type mirrors a @BindView field of HomeFaqsActivity. A view added there
         // needs a matching line here.
-        homeFaqsActivity.ivBack = a_2.a(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+        homeFaqsActivity.ivBack = Utils.findRequiredViewAsType(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
         // Both cards are bound as CardView, so their layout elements must be of that type.
-        homeFaqsActivity.cvJuniorCadet = a_2.a(view, R.id.cvJuniorCadet, "field 'cvJuniorCadet'", CardView.class);
-        homeFaqsActivity.cvSeniorCadet = a_2.a(view, R.id.cvSeniorCadet, "field 'cvSeniorCadet'", CardView.class);
-        homeFaqsActivity.tvJCommonSubject = a_2.a(view, R.id.tvJCommonSubject, "field 'tvJCommonSubject'", TextView.class);
-        homeFaqsActivity.tvJNccSpecialArmy = a_2.a(view, R.id.tvJNccSpecialArmy, "field 'tvJNccSpecialArmy'", TextView.class);
-        homeFaqsActivity.tvJNccSpecialAirForce = a_2.a(view, R.id.tvJNccSpecialAirForce, "field 'tvJNccSpecialAirForce'", TextView.class);
-        homeFaqsActivity.tvJNccSpecialNavy = a_2.a(view, R.id.tvJNccSpecialNavy, "field 'tvJNccSpecialNavy'", TextView.class);
-        homeFaqsActivity.tvSCommonSubject = a_2.a(view, R.id.tvSCommonSubject, "field 'tvSCommonSubject'", TextView.class);
-        homeFaqsActivity.tvSNccSpecialArmy = a_2.a(view, R.id.tvSNccSpecialArmy, "field 'tvSNccSpecialArmy'", TextView.class);
-        homeFaqsActivity.tvSNccSpecialAirForce = a_2.a(view, R.id.tvSNccSpecialAirForce, "field 'tvSNccSpecialAirForce'", TextView.class);
-        homeFaqsActivity.tvSNccSpecialNavy = a_2.a(view, R.id.tvSNccSpecialNavy, "field 'tvSNccSpecialNavy'", TextView.class);
-        homeFaqsActivity.tvSNccSpecialRV = a_2.a(view, R.id.tvSNccSpecialRV, "field 'tvSNccSpecialRV'", TextView.class);
+        homeFaqsActivity.cvJuniorCadet = Utils.findRequiredViewAsType(view, R.id.cvJuniorCadet, "field 'cvJuniorCadet'", CardView.class);
+        homeFaqsActivity.cvSeniorCadet = Utils.findRequiredViewAsType(view, R.id.cvSeniorCadet, "field 'cvSeniorCadet'", CardView.class);
+        homeFaqsActivity.tvJCommonSubject = Utils.findRequiredViewAsType(view, R.id.tvJCommonSubject, "field 'tvJCommonSubject'", TextView.class);
+        homeFaqsActivity.tvJNccSpecialArmy = Utils.findRequiredViewAsType(view, R.id.tvJNccSpecialArmy, "field 'tvJNccSpecialArmy'", TextView.class);
+        homeFaqsActivity.tvJNccSpecialAirForce = Utils.findRequiredViewAsType(view, R.id.tvJNccSpecialAirForce, "field 'tvJNccSpecialAirForce'", TextView.class);
+        homeFaqsActivity.tvJNccSpecialNavy = Utils.findRequiredViewAsType(view, R.id.tvJNccSpecialNavy, "field 'tvJNccSpecialNavy'", TextView.class);
+        homeFaqsActivity.tvSCommonSubject = Utils.findRequiredViewAsType(view, R.id.tvSCommonSubject, "field 'tvSCommonSubject'", TextView.class);
+        homeFaqsActivity.tvSNccSpecialArmy = Utils.findRequiredViewAsType(view, R.id.tvSNccSpecialArmy, "field 'tvSNccSpecialArmy'", TextView.class);
+        homeFaqsActivity.tvSNccSpecialAirForce = Utils.findRequiredViewAsType(view, R.id.tvSNccSpecialAirForce, "field 'tvSNccSpecialAirForce'", TextView.class);
+        homeFaqsActivity.tvSNccSpecialNavy = Utils.findRequiredViewAsType(view, R.id.tvSNccSpecialNavy, "field 'tvSNccSpecialNavy'", TextView.class);
+        homeFaqsActivity.tvSNccSpecialRV = Utils.findRequiredViewAsType(view, R.id.tvSNccSpecialRV, "field 'tvSNccSpecialRV'", TextView.class);
     }
 
     /**

@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-public class HomeNccActivity extends h_2 implements View.OnClickListener {
+public class HomeNccActivity extends AppCompatActivity implements View.OnClickListener {
 
     @BindView(R.id.ivBack)
     public ImageView ivBack;
@@ -72,7 +72,7 @@ public class HomeNccActivity extends h_2 implements View.OnClickListener {
         } else {
             // ivBack has no branch of its own. It, and any other view this listener is later set
             // on, reaches this line.
-            f.a();
+            onBackPressed();
         }
     }
 }

@@ -5,19 +5,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import app.home.PrefsHelper;
-import app.home.util.WebLauncher;
+import app.home.AppUtils;
 
 /**
  * Screen listing syllabus PDFs for junior and senior cadets. Each subject view opens a document
  * URL, choosing the Hindi or the default path from the stored "language" preference.
  */
-public class HomeSyllabusActivity extends h_2
+public class HomeSyllabusActivity extends AppCompatActivity
         implements View.OnClickListener {
     @BindView(R.id.ivBack)
     public ImageView ivBack;
@@ -77,7 +77,7 @@ public class HomeSyllabusActivity extends h_2
         String urlVideo = "";
         if (v == ivBack) {
             // Back navigation through the inherited dispatcher
-            f.a();
+            onBackPressed();
             return;
         } else if (v == tvJCommonSubject) {
             // Only the value "hi", in any letter case such as "HI", selects the Hindi document. An
@@ -151,7 +151,7 @@ public class HomeSyllabusActivity extends h_2
         }
         // Reached only after one of the subject branches. The back button and unmatched views
         // return earlier.
-        WebLauncher.launch(this,urlVideo);
+        AppUtils.openUrl(this,urlVideo);
 
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
  * Menu that forwards to the junior or senior cadet screen. The back button and the two cards share
  * one click handler.
  */
-public class HomeTrainingVideoActivity extends h_2
+public class HomeTrainingVideoActivity extends AppCompatActivity
         implements View.OnClickListener {
     @BindView(R.id.ivBack)
     public ImageView ivBack;
@@ -43,7 +43,7 @@ public class HomeTrainingVideoActivity extends h_2
         Intent intent;
         if (v == ivBack) {
             // Back navigation through the inherited dispatcher
-            f.a();
+            onBackPressed();
             return;
         } else if (v == cvJuniorCadet) {
             intent = new Intent(this, JuniorCadetActivity.class);

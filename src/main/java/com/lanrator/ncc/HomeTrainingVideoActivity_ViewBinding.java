@@ -7,13 +7,13 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 public class HomeTrainingVideoActivity_ViewBinding implements Unbinder {
   public HomeTrainingVideoActivity_ViewBinding(HomeTrainingVideoActivity target, View source) {
-    target.ivBack = a_2.a(source, R.id.ivBack, "field 'ivBack'", ImageView.class);
-    target.cvJuniorCadet = a_2.a(source, R.id.cvJuniorCadet, "field 'cvJuniorCadet'", CardView.class);
-    target.cvSeniorCadet = a_2.a(source, R.id.cvSeniorCadet, "field 'cvSeniorCadet'", CardView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.ivBack, "field 'ivBack'", ImageView.class);
+    target.cvJuniorCadet = Utils.findRequiredViewAsType(source, R.id.cvJuniorCadet, "field 'cvJuniorCadet'", CardView.class);
+    target.cvSeniorCadet = Utils.findRequiredViewAsType(source, R.id.cvSeniorCadet, "field 'cvSeniorCadet'", CardView.class);
   }
 
   @Override

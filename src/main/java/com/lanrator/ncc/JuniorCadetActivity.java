@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
  * Besides the junior-cadet subjects, this screen also routes the five senior-cadet subjects and
  * drill. The activity_junior_cadet layout must therefore contain all eleven bound views.
  */
-public class JuniorCadetActivity extends h_2
+public class JuniorCadetActivity extends AppCompatActivity
         implements View.OnClickListener {
     @BindView(R.id.ivBack)
     public ImageView ivBack;
@@ -82,7 +82,7 @@ public class JuniorCadetActivity extends h_2
         // instances bound in onCreate take these branches.
         if (v == ivBack) {
             // Back navigation through the inherited dispatcher
-            f.a();
+            onBackPressed();
             return;
         } else if (v == tvJCommonSubject) {
             intent = new Intent(this, JuniorCadetCommonSubjectActivity.class);

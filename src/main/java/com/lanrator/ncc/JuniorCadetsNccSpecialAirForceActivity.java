@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import core.ui.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Menu screen for the air-force topics. Each listed view opens VideoListActivity with its own list
  * of videos, carried as a Serializable extra under the key "videoList".
  */
-public class JuniorCadetsNccSpecialAirForceActivity extends BaseActivity implements View.OnClickListener{
+public class JuniorCadetsNccSpecialAirForceActivity extends AppCompatActivity implements View.OnClickListener{
     @BindView(R.id.ivBack)
     public ImageView ivBack;
     @BindView(R.id.tvArrowModelingCapsule)
@@ -49,7 +49,7 @@ public class JuniorCadetsNccSpecialAirForceActivity extends BaseActivity impleme
     @Override
     public void onClick(View v) {
         if(v==ivBack){
-            BackNavigator.goBack();
+            onBackPressed();
         }else if(v==tvArrowModelingCapsule){
             // Each entry pairs a title from string resources with a video id. The list order is
             // the order in which the videos are passed on.

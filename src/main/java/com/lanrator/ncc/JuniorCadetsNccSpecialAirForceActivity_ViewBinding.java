@@ -28,4 +28,8 @@ public class JuniorCadetsNccSpecialAirForceActivity_ViewBinding implements Unbin
         target.tvPrinciplesOfFlight = Utils.findRequiredViewAsType(source, R.id.tvPrinciplesOfFlight, "field 'tvPrinciplesOfFlight'", TextView.class);
         target.tvForcesActingOnAircraft = Utils.findRequiredViewAsType(source, R.id.tvForcesActingOnAircraft, "field 'tvForcesActingOnAircraft'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import core.ui.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Menu screen for the army topics. Each listed view opens VideoListActivity with a list of videos,
  * carried as a Serializable extra under the key "videoList".
  */
-public class JuniorCadetsNccSpecialArmyActivity extends BaseActivity implements View.OnClickListener {
+public class JuniorCadetsNccSpecialArmyActivity extends AppCompatActivity implements View.OnClickListener {
     @BindView(R.id.ivBack)
     public ImageView ivBack;
     @BindView(R.id.tvArmyPoliceAndCapf)
@@ -49,7 +49,7 @@ public class JuniorCadetsNccSpecialArmyActivity extends BaseActivity implements 
     @Override
     public void onClick(View v) {
         if (v == ivBack) {
-            BackNavigator.goBack();
+            onBackPressed();
         } else if (v == tvArmyPoliceAndCapf) {
             ArrayList<Video> videos = new ArrayList<Video>();
             // This is the English default, and it is replaced rather than added to when the

@@ -33,4 +33,8 @@ public class JuniorCadetsNccSpecialArmyActivity_ViewBinding implements Unbinder 
         target.tvStudyOfBattlesIndoPakWar19651971AmpKargil = Utils.findRequiredViewAsType(source, R.id.tvStudyOfBattlesIndoPakWar19651971AmpKargil, "field 'tvStudyOfBattlesIndoPakWar19651971AmpKargil'", TextView.class);
         target.tvIntroductionToCommunicationAmpLatestTrends = Utils.findRequiredViewAsType(source, R.id.tvIntroductionToCommunicationAmpLatestTrends, "field 'tvIntroductionToCommunicationAmpLatestTrends'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

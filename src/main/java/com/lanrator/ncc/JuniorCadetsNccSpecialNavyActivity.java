@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import app.home.Video;
 
-import app.util.bundle.args.VideoArgs;
+import app.util.bundle.helpers.VideoBundles;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Menu of navy topics. Each topic row builds its video list at tap time and opens
  * VideoListActivity, except ship modelling, which registers a listener but opens nothing.
  */
-public class JuniorCadetsNccSpecialNavyActivity extends h_2 implements View.OnClickListener {
+public class JuniorCadetsNccSpecialNavyActivity extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Widgets
@@ -84,7 +84,7 @@ public class JuniorCadetsNccSpecialNavyActivity extends h_2 implements View.OnCl
     @Override
     public void onClick(View v) {
         if (v == ivBack) {
-            f.a();
+            onBackPressed();
         } else if (v == tvArmedForcesAmpNavyCapsule) {
             // In each branch the list holds the leading videos, and the Video passed on its own to
             // createArgs is not added to it. Here three list entries plus a fourth passed
@@ -95,25 +95,25 @@ public class JuniorCadetsNccSpecialNavyActivity extends h_2 implements View.OnCl
             videoList.add(new Video(getString(R.string.armed_forces_amp_navy_capsule_3), "ThSjSVXp5PY"));
             // The same list instance goes in as the first argument and again under the "videoList"
             // key. If the list is rebuilt, keep both in step.
-            Bundle b = VideoArgs.createArgs(videoList, new Video(getString(R.string.armed_forces_amp_navy_capsule_4), "uR9OXdbH2_w"), "videoList", videoList);
+            Bundle b = VideoBundles.addAndBundle(videoList, new Video(getString(R.string.armed_forces_amp_navy_capsule_4), "uR9OXdbH2_w"), "videoList", videoList);
             startActivity(new Intent(this, VideoListActivity.class).putExtras(b));
         } else if (v == tvEezMaritimeSecurityAmpIcg) {
             ArrayList<Video> videoList = new ArrayList<>();
             videoList.add(new Video(getString(R.string.eez_maritime_security_amp_icg), "Sc47bFG0sWY"));
             // One list entry plus one Video passed separately.
-            Bundle b = VideoArgs.createArgs(videoList, new Video(getString(R.string.eez_maritime_security_amp_icg_2), "JSbVhfUNFro"), "videoList", videoList);
+            Bundle b = VideoBundles.addAndBundle(videoList, new Video(getString(R.string.eez_maritime_security_amp_icg_2), "JSbVhfUNFro"), "videoList", videoList);
             startActivity(new Intent(this, VideoListActivity.class).putExtras(b));
         } else if (v == tvNavalCampaignsAndExpedition) {
             ArrayList<Video> videoList = new ArrayList<>();
             videoList.add(new Video(getString(R.string.Naval_compaign_nd_expendition_1), "SvcUV1t9JfE"));
-            Bundle b = VideoArgs.createArgs(videoList, new Video(getString(R.string.Naval_compaign_nd_expendition_2), "j22NOzADnWA"), "videoList", videoList);
+            Bundle b = VideoBundles.addAndBundle(videoList, new Video(getString(R.string.Naval_compaign_nd_expendition_2), "j22NOzADnWA"), "videoList", videoList);
             startActivity(new Intent(this, VideoListActivity.class).putExtras(b));
         } else if (v == tvModesOfEntryInIcgMerchantNavy) {
             ArrayList<Video> videoList = new ArrayList<>();
             videoList.add(new Video(getString(R.string.model_of_entry_in_coast_guard_nd_mechant_navy_1), "GABJ2uZH13c"));
             videoList.add(new Video(getString(R.string.model_of_entry_in_coast_guard_nd_mechant_navy_2), "TIBIpMx-j9Q"));
             // Two list entries plus a third passed separately.
-            Bundle b = VideoArgs.createArgs(videoList, new Video(getString(R.string.model_of_entry_in_coast_guard_nd_mechant_navy_3), "w4PSfT-K4KQ"), "videoList", videoList);
+            Bundle b = VideoBundles.addAndBundle(videoList, new Video(getString(R.string.model_of_entry_in_coast_guard_nd_mechant_navy_3), "w4PSfT-K4KQ"), "videoList", videoList);
             startActivity(new Intent(this, VideoListActivity.class).putExtras(b));
 
         } else if (v == tvAnchorWorkNdRiggingCapsule) {
@@ -130,7 +130,7 @@ public class JuniorCadetsNccSpecialNavyActivity extends h_2 implements View.OnCl
             videoList.add(new Video(getString(R.string.rigging_capsule_10), "EE4tarwxDiY"));
             videoList.add(new Video(getString(R.string.rigging_capsule_11), "gQvDVI5zACM"));
             // Eleven list entries plus one Video passed separately, twelve in all.
-            Bundle b = VideoArgs.createArgs(videoList, new Video(getString(R.string.care_nd_maint_of_part_2), "Pduaym6xg-I"), "videoList", videoList);
+            Bundle b = VideoBundles.addAndBundle(videoList, new Video(getString(R.string.care_nd_maint_of_part_2), "Pduaym6xg-I"), "videoList", videoList);
             startActivity(new Intent(this, VideoListActivity.class).putExtras(b));
 
         } else if (v == tvBoatWorkPartsOfBoat) {
@@ -138,25 +138,25 @@ public class JuniorCadetsNccSpecialNavyActivity extends h_2 implements View.OnCl
             videoList.add(new Video(getString(R.string.boat_work_1), "dLEBzURado0"));
             videoList.add(new Video(getString(R.string.boat_work_2), "oX7QS0pKv1o"));
             // Two list entries plus one passed separately.
-            Bundle b = VideoArgs.createArgs(videoList, new Video(getString(R.string.steering_of_boat_nd_whaler_sailing_instructions), "iUKjwvCQIOo"), "videoList", videoList);
+            Bundle b = VideoBundles.addAndBundle(videoList, new Video(getString(R.string.steering_of_boat_nd_whaler_sailing_instructions), "iUKjwvCQIOo"), "videoList", videoList);
             startActivity(new Intent(this, VideoListActivity.class).putExtras(b));
         } else if (v == tvBoatWorkBoatPullingInstructions) {
             ArrayList<Video> videoList = new ArrayList<>();
             // The list stays empty, so this topic supplies only the single Video passed to
             // createArgs. The same applies to the branches below.
-            Bundle b = VideoArgs.createArgs(videoList, new Video(getString(R.string.boat_pilling_instructions), "3eRofuUIzUc"), "videoList", videoList);
+            Bundle b = VideoBundles.addAndBundle(videoList, new Video(getString(R.string.boat_pilling_instructions), "3eRofuUIzUc"), "videoList", videoList);
             startActivity(new Intent(this, VideoListActivity.class).putExtras(b));
         } else if (v == tvNavalCommunicationSemaphore) {
             ArrayList<Video> videoList = new ArrayList<>();
-            Bundle b = VideoArgs.createArgs(videoList, new Video(getString(R.string.introduction_to_naval_communications_nd_semaphore), "R07hs2ih33Y"), "videoList", videoList);
+            Bundle b = VideoBundles.addAndBundle(videoList, new Video(getString(R.string.introduction_to_naval_communications_nd_semaphore), "R07hs2ih33Y"), "videoList", videoList);
             startActivity(new Intent(this, VideoListActivity.class).putExtras(b));
         } else if (v == tvChartWork) {
             ArrayList<Video> videoList = new ArrayList<>();
-            Bundle b = VideoArgs.createArgs(videoList, new Video(getString(R.string.chart_work), "Ds9CtiS45cs"), "videoList", videoList);
+            Bundle b = VideoBundles.addAndBundle(videoList, new Video(getString(R.string.chart_work), "Ds9CtiS45cs"), "videoList", videoList);
             startActivity(new Intent(this, VideoListActivity.class).putExtras(b));
         } else if (v == tvAidsForNavigation) {
             ArrayList<Video> videoList = new ArrayList<>();
-            Bundle b = VideoArgs.createArgs(videoList, new Video(getString(R.string.aids_for_navigation_nd_chart_work), "sTJqGBLQUF8"), "videoList", videoList);
+            Bundle b = VideoBundles.addAndBundle(videoList, new Video(getString(R.string.aids_for_navigation_nd_chart_work), "sTJqGBLQUF8"), "videoList", videoList);
             startActivity(new Intent(this, VideoListActivity.class).putExtras(b));
         } else if (v == tvShipModellingIntroductionToShipModelling) {
             // Ship modelling opens nothing
@@ -164,7 +164,7 @@ public class JuniorCadetsNccSpecialNavyActivity extends h_2 implements View.OnCl
             // Checked last in the chain although registered sixth. Order here has no effect, since
             // each view matches exactly one branch.
             ArrayList<Video> videoList = new ArrayList<>();
-            Bundle b = VideoArgs.createArgs(videoList, new Video(getString(R.string.introduction_to_anchor_work), "8U7F7hcE0qw"), "videoList", videoList);
+            Bundle b = VideoBundles.addAndBundle(videoList, new Video(getString(R.string.introduction_to_anchor_work), "8U7F7hcE0qw"), "videoList", videoList);
             startActivity(new Intent(this, VideoListActivity.class).putExtras(b));
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns every widget field of the activity from the inflated view. Each field must be set here
@@ -18,18 +18,22 @@ public class JuniorCadetsNccSpecialNavyActivity_ViewBinding implements Unbinder 
         // Each line pairs a layout id, a label naming the target field and the expected widget
         // class. When a widget is added to the activity, add a matching line with all three kept
         // in step.
-        juniorCadetsNccSpecialNavyActivity.ivBack = a_2.a(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
-        juniorCadetsNccSpecialNavyActivity.tvArmedForcesAmpNavyCapsule = a_2.a(view, R.id.tvArmedForcesAmpNavyCapsule, "field 'tvArmedForcesAmpNavyCapsule'", TextView.class);
-        juniorCadetsNccSpecialNavyActivity.tvEezMaritimeSecurityAmpIcg = a_2.a(view, R.id.tvEezMaritimeSecurityAmpIcg, "field 'tvEezMaritimeSecurityAmpIcg'", TextView.class);
-        juniorCadetsNccSpecialNavyActivity.tvNavalCampaignsAndExpedition = a_2.a(view, R.id.tvNavalCampaignsAndExpedition, "field 'tvNavalCampaignsAndExpedition'", TextView.class);
-        juniorCadetsNccSpecialNavyActivity.tvModesOfEntryInIcgMerchantNavy = a_2.a(view, R.id.tvModesOfEntryInIcgMerchantNavy, "field 'tvModesOfEntryInIcgMerchantNavy'", TextView.class);
-        juniorCadetsNccSpecialNavyActivity.tvAnchorWorkNdRiggingCapsule = a_2.a(view, R.id.tvAnchorWorkNdRiggingCapsule, "field 'tvAnchorWorkNdRiggingCapsule'", TextView.class);
-        juniorCadetsNccSpecialNavyActivity.tvAnchorWork = a_2.a(view, R.id.tvAnchorWork, "field 'tvAnchorWork'", TextView.class);
-        juniorCadetsNccSpecialNavyActivity.tvBoatWorkPartsOfBoat = a_2.a(view, R.id.tvBoatWorkPartsOfBoat, "field 'tvBoatWorkPartsOfBoat'", TextView.class);
-        juniorCadetsNccSpecialNavyActivity.tvBoatWorkBoatPullingInstructions = a_2.a(view, R.id.tvBoatWorkBoatPullingInstructions, "field 'tvBoatWorkBoatPullingInstructions'", TextView.class);
-        juniorCadetsNccSpecialNavyActivity.tvNavalCommunicationSemaphore = a_2.a(view, R.id.tvNavalCommunicationSemaphore, "field 'tvNavalCommunicationSemaphore'", TextView.class);
-        juniorCadetsNccSpecialNavyActivity.tvChartWork = a_2.a(view, R.id.tvChartWork, "field 'tvChartWork'", TextView.class);
-        juniorCadetsNccSpecialNavyActivity.tvAidsForNavigation = a_2.a(view, R.id.tvAidsForNavigation, "field 'tvAidsForNavigation'", TextView.class);
-        juniorCadetsNccSpecialNavyActivity.tvShipModellingIntroductionToShipModelling = a_2.a(view, R.id.tvShipModellingIntroductionToShipModelling, "field 'tvShipModellingIntroductionToShipModelling'", TextView.class);
+        juniorCadetsNccSpecialNavyActivity.ivBack = Utils.findRequiredViewAsType(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+        juniorCadetsNccSpecialNavyActivity.tvArmedForcesAmpNavyCapsule = Utils.findRequiredViewAsType(view, R.id.tvArmedForcesAmpNavyCapsule, "field 'tvArmedForcesAmpNavyCapsule'", TextView.class);
+        juniorCadetsNccSpecialNavyActivity.tvEezMaritimeSecurityAmpIcg = Utils.findRequiredViewAsType(view, R.id.tvEezMaritimeSecurityAmpIcg, "field 'tvEezMaritimeSecurityAmpIcg'", TextView.class);
+        juniorCadetsNccSpecialNavyActivity.tvNavalCampaignsAndExpedition = Utils.findRequiredViewAsType(view, R.id.tvNavalCampaignsAndExpedition, "field 'tvNavalCampaignsAndExpedition'", TextView.class);
+        juniorCadetsNccSpecialNavyActivity.tvModesOfEntryInIcgMerchantNavy = Utils.findRequiredViewAsType(view, R.id.tvModesOfEntryInIcgMerchantNavy, "field 'tvModesOfEntryInIcgMerchantNavy'", TextView.class);
+        juniorCadetsNccSpecialNavyActivity.tvAnchorWorkNdRiggingCapsule = Utils.findRequiredViewAsType(view, R.id.tvAnchorWorkNdRiggingCapsule, "field 'tvAnchorWorkNdRiggingCapsule'", TextView.class);
+        juniorCadetsNccSpecialNavyActivity.tvAnchorWork = Utils.findRequiredViewAsType(view, R.id.tvAnchorWork, "field 'tvAnchorWork'", TextView.class);
+        juniorCadetsNccSpecialNavyActivity.tvBoatWorkPartsOfBoat = Utils.findRequiredViewAsType(view, R.id.tvBoatWorkPartsOfBoat, "field 'tvBoatWorkPartsOfBoat'", TextView.class);
+        juniorCadetsNccSpecialNavyActivity.tvBoatWorkBoatPullingInstructions = Utils.findRequiredViewAsType(view, R.id.tvBoatWorkBoatPullingInstructions, "field 'tvBoatWorkBoatPullingInstructions'", TextView.class);
+        juniorCadetsNccSpecialNavyActivity.tvNavalCommunicationSemaphore = Utils.findRequiredViewAsType(view, R.id.tvNavalCommunicationSemaphore, "field 'tvNavalCommunicationSemaphore'", TextView.class);
+        juniorCadetsNccSpecialNavyActivity.tvChartWork = Utils.findRequiredViewAsType(view, R.id.tvChartWork, "field 'tvChartWork'", TextView.class);
+        juniorCadetsNccSpecialNavyActivity.tvAidsForNavigation = Utils.findRequiredViewAsType(view, R.id.tvAidsForNavigation, "field 'tvAidsForNavigation'", TextView.class);
+        juniorCadetsNccSpecialNavyActivity.tvShipModellingIntroductionToShipModelling = Utils.findRequiredViewAsType(view, R.id.tvShipModellingIntroductionToShipModelling, "field 'tvShipModellingIntroductionToShipModelling'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -6,17 +6,17 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.home.LocaleHelper;
+import app.home.AppUtils;
 import app.home.PrefsHelper;
 
-public class LanguageSelectionActivity extends h_2 implements View.OnClickListener {
+public class LanguageSelectionActivity extends AppCompatActivity implements View.OnClickListener {
 
     //    Widgets
     @BindView(R.id.tvEng)
@@ -70,12 +70,12 @@ public class LanguageSelectionActivity extends h_2 implements View.OnClickListen
         if (view == btnNext) {
             // The locale is applied and saved before finishAffinity closes this task's activities
             // and MainActivity starts.
-            LocaleHelper.setLocale(this, selectedLanguage);
+            AppUtils.setLanguage(this, selectedLanguage);
             PrefsHelper.getInstance(this);
             SharedPreferences.Editor editor = PrefsHelper.sharedPreferences.edit();
             editor.putString("language", selectedLanguage);
             editor.commit();
-            f.a();
+            onBackPressed();
             finishAffinity();
             startActivity(new Intent(this, MainActivity.class));
         } else if (view == tvEng) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -15,8 +15,12 @@ import com.google.android.material.button.MaterialButton;
  */
 public class LanguageSelectionActivity_ViewBinding implements Unbinder {
     public LanguageSelectionActivity_ViewBinding(LanguageSelectionActivity languageSelectionActivity, View view) {
-        languageSelectionActivity.tvEng = a_2.a(view, R.id.tvEng, "field 'tvEng'", TextView.class);
-        languageSelectionActivity.tvHi = a_2.a(view, R.id.tvHi, "field 'tvHi'", TextView.class);
-        languageSelectionActivity.btnNext = a_2.a(view, R.id.btnNext, "field 'btnNext'", MaterialButton.class);
+        languageSelectionActivity.tvEng = Utils.findRequiredViewAsType(view, R.id.tvEng, "field 'tvEng'", TextView.class);
+        languageSelectionActivity.tvHi = Utils.findRequiredViewAsType(view, R.id.tvHi, "field 'tvHi'", TextView.class);
+        languageSelectionActivity.btnNext = Utils.findRequiredViewAsType(view, R.id.btnNext, "field 'btnNext'", MaterialButton.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -10,26 +10,29 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.safetynet.SafetyNetClient;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.scottyab.rootbeer.Const;
+import com.scottyab.rootbeer.RootBeer;
 import com.scottyab.rootbeer.RootBeerNative;
-
-import d.e.a.b.e.m.d_2;
-import d.e.a.b.e.m.e_2;
-import d.e.a.b.e.p.p;
-import d.e.a.b.e.p.q;
-import d.e.a.b.h.f.i;
-import d.e.a.b.j.c_2;
-import d.e.a.b.m.g_2;
-import d.e.a.b.m.k;
-import d.e.a.b.m.m;
-import d.e.a.b.m.r;
+import com.scottyab.rootbeer.util.QLog;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -37,11 +40,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.security.SecureRandom;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Random;
 import java.util.Scanner;
@@ -51,7 +50,7 @@ import java.util.Scanner;
  * and runs a chain of root checks. The activity also receives the connection callbacks of the
  * client built in initSafetyNet.
  */
-public class MainActivity extends h_2 implements View.OnClickListener, e_2.b_2, e_2.c_2 {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public String tag = "MainActivity";
 
     @BindView(R.id.cvNcc)
@@ -100,9 +99,9 @@ public class MainActivity extends h_2 implements View.OnClickListener, e_2.b_2, 
     public final Random random = new SecureRandom();
 
     @Override
-    public void a(d.e.a.b.e.b_2 result) {
+    public void onConnectionFailed(ConnectionResult result) {
         // Connection failure callback; result.e goes straight to a short toast.
-        Toast.makeText(MainActivity.this, result.e, Toast.LENGTH_SHORT).show();
+        Toast.makeText(MainActivity.this, result.getErrorMessage(), Toast.LENGTH_SHORT).show();
     }
 
 
@@ -112,24 +111,17 @@ public class MainActivity extends h_2 implements View.OnClickListener, e_2.b_2, 
      * interleave.
      */
     public synchronized void initSafetyNet() {
-        e_2.a_2 builder = new e_2.a_2(this);
-        d.e.a.b.e.m.a_2 api = c_2.a(this).b;
-        p.b(api, "Api must not be null");
-        builder.g.put(api, null);
-        if (api.a == null) {
-            throw null;
-        }
-        // Empty scope list, so neither scope set of the builder gains entries.
-        List scopes = Collections.emptyList();
-        builder.b.addAll(scopes);
-        builder.a.addAll(scopes);
-        p.b(this, "Listener must not be null");
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        Api<Api.ApiOptions.NoOptions> api = SafetyNet.API;
+        Preconditions.checkNotNull(api, "Api must not be null");
+        builder.addApi(api);
+        Preconditions.checkNotNull(this, "Listener must not be null");
         // The same activity goes into both listener lists, since it implements both e_2.b_2 and
         // e_2.c_2.
-        builder.l.add(this);
-        p.b(this, "Listener must not be null");
-        builder.m.add(this);
-        builder.a();
+        builder.addConnectionCallbacks(this);
+        Preconditions.checkNotNull(this, "Listener must not be null");
+        builder.addOnConnectionFailedListener(this);
+        builder.build();
         // Nonce is 24 random bytes followed by this text. For example, with time 1700000000000 the
         // text is 19 + 13 = 32 bytes, giving 56 bytes in all.
         String nonceData = "Safety Net Sample: " + System.currentTimeMillis();
@@ -146,32 +138,27 @@ public class MainActivity extends h_2 implements View.OnClickListener, e_2.b_2, 
             nonce = byteArrayOutputStream.toByteArray();
         } catch (IOException unused) {
         }
-        d_2 client = new d.e.a.b.j.e_2(this);
+        SafetyNetClient client = SafetyNet.getClient(this);
         // The API key lives in string resources, not in code.
         String apiKey = getResources().getString(R.string.safety_net_api_key);
-        d.e.a.b.m.e_2 task = q.a(i.a(client.g, nonce, apiKey), new d.e.a.b.j.d_2.a_2());
+        Task<SafetyNetApi.AttestationResponse> task = client.attest(nonce, apiKey);
         // Casts the result to d_2.a_2, the type passed to q.a above, and logs the string k()
         // returns.
-        d.e.a.b.m.c_2 onSuccess = new d.e.a.b.m.c_2() {
+        OnSuccessListener<SafetyNetApi.AttestationResponse> onSuccess = new OnSuccessListener<SafetyNetApi.AttestationResponse>() {
             @Override
-            public void a(Object obj) {
-                d.e.a.b.j.d_2.a_2 result = (d.e.a.b.j.d_2.a_2) obj;
-                Log.d(tag, ((d.e.a.b.j.d_2.d_3) result.a).k());
+            public void onSuccess(SafetyNetApi.AttestationResponse result) {
+                Log.d(tag, result.getJwsResult());
             }
         };
-        r taskImpl = (r) task;
         // Register the listener on the main thread, tied to this activity's lifecycle
-        m successListener = new m<>(g_2.a, onSuccess);
-        taskImpl.b.a(successListener);
-        r.a_2.a(this).a(successListener);
-        taskImpl.e();
+        task.addOnSuccessListener(this, onSuccess);
         // Failures of type d.e.a.b.e.m.b_2 return without logging; any other exception is logged
         // with its message.
-        d.e.a.b.m.b_2 onFailure = new d.e.a.b.m.b_2() {
+        OnFailureListener onFailure = new OnFailureListener() {
             @Override
-            public void a(Exception exc) {
-                if (exc instanceof d.e.a.b.e.m.b_2) {
-                    d.e.a.b.e.m.b_2 apiException = (d.e.a.b.e.m.b_2) exc;
+            public void onFailure(Exception exc) {
+                if (exc instanceof ApiException) {
+                    ApiException apiException = (ApiException) exc;
                     return;
                 }
 
@@ -180,10 +167,7 @@ public class MainActivity extends h_2 implements View.OnClickListener, e_2.b_2, 
         };
         // Registered the same way as the success listener: main-thread executor, tied to this
         // activity.
-        k failureListener = new k<>(g_2.a, onFailure);
-        taskImpl.b.a(failureListener);
-        r.a_2.a(this).a(failureListener);
-        taskImpl.e();
+        task.addOnFailureListener(this, onFailure);
     }
 
     @Override
@@ -201,17 +185,15 @@ public class MainActivity extends h_2 implements View.OnClickListener, e_2.b_2, 
         // The attestation request goes out before the root checks, which run synchronously here
         // and start shell processes.
         initSafetyNet();
-        d.g.a.b_2 rootBeer = new d.g.a.b_2(this);
+        RootBeer rootBeer = new RootBeer(this);
 
         // Starts as rooted. Each check below runs only if all earlier ones found nothing, and only
         // passing the last one clears this flag.
         boolean isRoot = true;
 
         // A true result from any rootBeer.a call counts as root and skips every later check.
-        if (!rootBeer.a(new ArrayList<>(Arrays.asList(d.g.a.a_2.a)))) {
-            ArrayList<String> dangerousApps = new ArrayList<>();
-            dangerousApps.addAll(Arrays.asList(d.g.a.a_2.b));
-            if (!rootBeer.a(dangerousApps) && !rootBeer.a("su")) {
+        if (!rootBeer.detectRootManagementApps()) {
+            if (!rootBeer.detectPotentiallyDangerousApps() && !rootBeer.checkForBinary("su")) {
                 // System properties that only a rooted or debug build has
                 HashMap<String, String> dangerousProps = new HashMap<>();
                 dangerousProps.put("ro.debuggable", "1");
@@ -241,7 +223,7 @@ public class MainActivity extends h_2 implements View.OnClickListener, e_2.b_2, 
                             if (line.contains(key)) {
                                 String badValue = "[" + dangerousProps.get(key) + "]";
                                 if (line.contains(badValue)) {
-                                    d.g.a.c.a_2.b(key + " = " + badValue + " detected!");
+                                    QLog.v(key + " = " + badValue + " detected!");
                                     hasDangerousProps = true;
                                 }
                             }
@@ -274,7 +256,7 @@ public class MainActivity extends h_2 implements View.OnClickListener, e_2.b_2, 
                             // 5, e.g. "/dev/block/dm-0 on /system type ext4 (ro,seclabel)" gives
                             // "/system" and "(ro,seclabel)". Shorter lines are logged and skipped.
                             if (sdkVersion <= 23 && parts.length < 4 || sdkVersion > 23 && parts.length < 6) {
-                                d.g.a.c.a_2.a("Error formatting mount line: " + line);
+                                QLog.e("Error formatting mount line: " + line);
                             } else {
                                 String mountPoint;
                                 String mountOptions;
@@ -285,7 +267,7 @@ public class MainActivity extends h_2 implements View.OnClickListener, e_2.b_2, 
                                     mountPoint = parts[1];
                                     mountOptions = parts[3];
                                 }
-                                for (String path : d.g.a.a_2.d) {
+                                for (String path : Const.pathsThatShouldNotBeWritable) {
                                     if (mountPoint.equalsIgnoreCase(path)) {
                                         if (Build.VERSION.SDK_INT > 23) {
                                             // Above 23 the options are wrapped in parentheses;
@@ -295,7 +277,7 @@ public class MainActivity extends h_2 implements View.OnClickListener, e_2.b_2, 
                                         }
                                         for (String option : mountOptions.split(",")) {
                                             if (option.equalsIgnoreCase("rw")) {
-                                                d.g.a.c.a_2.b(path + " path is mounted with rw permissions! " + line);
+                                                QLog.v(path + " path is mounted with rw permissions! " + line);
                                                 hasRwPaths = true;
                                                 // Leaves only the options loop; the remaining listed
                                                 // paths are still compared with this line.
@@ -331,11 +313,11 @@ public class MainActivity extends h_2 implements View.OnClickListener, e_2.b_2, 
                             if (!suFound) {
                                 boolean nativeRootFound;
                                 // If the native library did not load, this check counts as no hit.
-                                if (!RootBeerNative.a) {
-                                    d.g.a.c.a_2.a("We could not load the native library to test for root");
+                                if (!new RootBeerNative().wasNativeLibraryLoaded()) {
+                                    QLog.e("We could not load the native library to test for root");
                                     nativeRootFound = false;
                                 } else {
-                                    String[] paths = d.g.a.a_2.a();
+                                    String[] paths = Const.suPaths;
                                     String[] suPaths = new String[paths.length];
                                     for (int index = 0; index < paths.length; index++) {
                                         // Each entry from d.g.a.a_2.a() gets "su" appended
@@ -345,7 +327,7 @@ public class MainActivity extends h_2 implements View.OnClickListener, e_2.b_2, 
                                     }
                                     RootBeerNative rootBeerNative = new RootBeerNative();
                                     try {
-                                        rootBeerNative.setLogDebugMessages(rootBeer.b);
+                                        rootBeerNative.setLogDebugMessages(true);
                                         // Any positive count is a hit; UnsatisfiedLinkError counts
                                         // as none.
                                         nativeRootFound = rootBeerNative.checkForRoot(suPaths) > 0;
@@ -355,7 +337,7 @@ public class MainActivity extends h_2 implements View.OnClickListener, e_2.b_2, 
                                 }
                                 // Last check in the chain; only when this also finds nothing is
                                 // the device treated as not rooted.
-                                if (!nativeRootFound && !rootBeer.a("magisk")) {
+                                if (!nativeRootFound && !rootBeer.checkForBinary("magisk")) {
                                     isRoot = false;
                                 }
                             }
@@ -367,32 +349,29 @@ public class MainActivity extends h_2 implements View.OnClickListener, e_2.b_2, 
 
         // Shown only when some check hit. Its single Ok button calls f.a() on this activity.
         if (isRoot) {
-            b.b.k.g_2.a_2 builder = new b.b.k.g_2.a_2(this);
-            AlertController.b_2 alertParams = builder.a;
-            alertParams.k = false;
-            alertParams.f = "Alert!";
-            alertParams.h = "Your device is rooted";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setCancelable(false);
+            builder.setTitle("Alert!");
+            builder.setMessage("Your device is rooted");
             DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    MainActivity.this.f.a();
+                    MainActivity.this.onBackPressed();
                 }
             };
-            AlertController.b_2 buttonParams = builder.a;
-            buttonParams.i = "Ok";
-            buttonParams.j = onClickListener;
-            builder.a().show();
+            builder.setPositiveButton("Ok", onClickListener);
+            builder.create().show();
         }
     }
 
     @Override
-    public void a(int i) {
+    public void onConnectionSuspended(int i) {
         // Suspension toast includes the cause code i.
         Toast.makeText(MainActivity.this, "onConnectionSuspended " + i, Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void b(Bundle bundle) {
+    public void onConnected(Bundle bundle) {
         Toast.makeText(MainActivity.this, "connected", Toast.LENGTH_SHORT).show();
     }
 

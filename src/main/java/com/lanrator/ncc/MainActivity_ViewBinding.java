@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills each bound field of MainActivity from the given view by resource id; the quoted text names
@@ -17,18 +17,22 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity mainActivity, View view) {
     // Ids and types here must match the @BindView annotations in MainActivity, and the fields must
     // not be private, since they are assigned from this class.
-    mainActivity.cvNcc = a_2.a(view, R.id.cvNcc, "field 'cvNcc'", CardView.class);
-    mainActivity.cvQuery = a_2.a(view, R.id.cvQuery, "field 'cvQuery'", CardView.class);
-    mainActivity.cvSyllabus = a_2.a(view, R.id.cvSyllabus, "field 'cvSyllabus'", CardView.class);
-    mainActivity.cvPrecis = a_2.a(view, R.id.cvPrecis, "field 'cvPrecis'", CardView.class);
-    mainActivity.cvTraining = a_2.a(view, R.id.cvTraining, "field 'cvTraining'", CardView.class);
-    mainActivity.cvFaqs = a_2.a(view, R.id.cvFaqs, "field 'cvFaqs'", CardView.class);
-    mainActivity.ivNcc = a_2.a(view, R.id.ivNcc, "field 'ivNcc'", ImageView.class);
-    mainActivity.ivLanguage = a_2.a(view, R.id.ivLanguage, "field 'ivLanguage'", ImageView.class);
-    mainActivity.ivQuery = a_2.a(view, R.id.ivQuery, "field 'ivQuery'", ImageView.class);
-    mainActivity.ivSyllabus = a_2.a(view, R.id.ivSyllabus, "field 'ivSyllabus'", ImageView.class);
-    mainActivity.ivPrecis = a_2.a(view, R.id.ivPrecis, "field 'ivPrecis'", ImageView.class);
-    mainActivity.ivTraining = a_2.a(view, R.id.ivTraining, "field 'ivTraining'", ImageView.class);
-    mainActivity.ivFaqs = a_2.a(view, R.id.ivFaqs, "field 'ivFaqs'", ImageView.class);
+    mainActivity.cvNcc = Utils.findRequiredViewAsType(view, R.id.cvNcc, "field 'cvNcc'", CardView.class);
+    mainActivity.cvQuery = Utils.findRequiredViewAsType(view, R.id.cvQuery, "field 'cvQuery'", CardView.class);
+    mainActivity.cvSyllabus = Utils.findRequiredViewAsType(view, R.id.cvSyllabus, "field 'cvSyllabus'", CardView.class);
+    mainActivity.cvPrecis = Utils.findRequiredViewAsType(view, R.id.cvPrecis, "field 'cvPrecis'", CardView.class);
+    mainActivity.cvTraining = Utils.findRequiredViewAsType(view, R.id.cvTraining, "field 'cvTraining'", CardView.class);
+    mainActivity.cvFaqs = Utils.findRequiredViewAsType(view, R.id.cvFaqs, "field 'cvFaqs'", CardView.class);
+    mainActivity.ivNcc = Utils.findRequiredViewAsType(view, R.id.ivNcc, "field 'ivNcc'", ImageView.class);
+    mainActivity.ivLanguage = Utils.findRequiredViewAsType(view, R.id.ivLanguage, "field 'ivLanguage'", ImageView.class);
+    mainActivity.ivQuery = Utils.findRequiredViewAsType(view, R.id.ivQuery, "field 'ivQuery'", ImageView.class);
+    mainActivity.ivSyllabus = Utils.findRequiredViewAsType(view, R.id.ivSyllabus, "field 'ivSyllabus'", ImageView.class);
+    mainActivity.ivPrecis = Utils.findRequiredViewAsType(view, R.id.ivPrecis, "field 'ivPrecis'", ImageView.class);
+    mainActivity.ivTraining = Utils.findRequiredViewAsType(view, R.id.ivTraining, "field 'ivTraining'", ImageView.class);
+    mainActivity.ivFaqs = Utils.findRequiredViewAsType(view, R.id.ivFaqs, "field 'ivFaqs'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

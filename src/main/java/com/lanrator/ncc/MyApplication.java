@@ -5,11 +5,10 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import d.d.f0;
-import d.d.g0.e0.a_2;
-import d.d.g0.m;
-import d.d.k;
-import d.d.w;
+import com.facebook.FacebookSdk;
+import com.facebook.LoggingBehavior;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.appevents.internal.ActivityLifecycleTracker;
 
 public class MyApplication extends Application {
 
@@ -18,50 +17,19 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        k.a();
-        m.a(this);
+        FacebookSdk.fullyInitialize();
+        AppEventsLogger.activateApp(this);
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        boolean z;
 
         // f0.d_4, f0.c and f0.e each get the same steps: set b true and d to the current time,
         // then call f0.b on it if f0.a is set, otherwise call f0.c().
-        f0.d_4.b = true;
-        f0.d_4.d = System.currentTimeMillis();
-        if (f0.a.get()) {
-            f0.b(f0.d_4);
-            z = false;
-        } else {
-            z = true;
-        }
-        if (z) {
-            f0.c();
-        }
-        a_2.a((Application) k.k_3, k.c);
-        f0.c.b = true;
-        f0.c.d = System.currentTimeMillis();
-        if (f0.a.get()) {
-            f0.b(f0.c);
-            z = false;
-        } else {
-            z = true;
-        }
-        if (z) {
-            f0.c();
-        }
-        k.a();
-        f0.e.b = true;
-        f0.e.d = System.currentTimeMillis();
-        if (f0.a.get()) {
-            f0.b(f0.e);
-            z = false;
-        } else {
-            z = true;
-        }
-        if (z) {
-            f0.c();
-        }
-        k.i = true;
-        k.a(w.APP_EVENTS);
+        FacebookSdk.setAutoInitEnabled(true);
+        ActivityLifecycleTracker.startTracking(this, FacebookSdk.getApplicationId());
+        FacebookSdk.setAutoLogAppEventsEnabled(true);
+        FacebookSdk.fullyInitialize();
+        FacebookSdk.setAdvertiserIDCollectionEnabled(true);
+        FacebookSdk.setIsDebugEnabled(true);
+        FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS);
         Bundle bundle = new Bundle();
         bundle.putString("image_name", "name");
 

@@ -2,12 +2,12 @@ package com.lanrator.ncc;
 
 import android.os.Bundle;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen: sets its layout only, with no bound views or listeners.
  */
-public class NCCSpecialNavyActivity extends h_2 {
+public class NCCSpecialNavyActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

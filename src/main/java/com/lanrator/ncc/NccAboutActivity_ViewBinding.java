@@ -5,13 +5,17 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 public class NccAboutActivity_ViewBinding implements Unbinder {
   /**
    * Assigns ivBack by id, so the field must not be private.
    */
   public NccAboutActivity_ViewBinding(NccAboutActivity nccAboutActivity, View view) {
-    nccAboutActivity.ivBack = a_2.a(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+    nccAboutActivity.ivBack = Utils.findRequiredViewAsType(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 /**
  * Static info screen whose only bound view is the back icon.
  */
-public class NccMottoActivity extends h_2 implements View.OnClickListener {
+public class NccMottoActivity extends AppCompatActivity implements View.OnClickListener {
 
     @BindView(R.id.ivBack)
     public ImageView ivBack;
@@ -28,6 +28,6 @@ public class NccMottoActivity extends h_2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Only ivBack has this listener, so any click calls f.a().
-        f.a();
+        onBackPressed();
     }
 }

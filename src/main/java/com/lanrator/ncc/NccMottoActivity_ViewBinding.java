@@ -5,13 +5,17 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 public class NccMottoActivity_ViewBinding implements Unbinder {
   /**
    * Assigns ivBack by id, so the field must not be private.
    */
   public NccMottoActivity_ViewBinding(NccMottoActivity nccMottoActivity, View view) {
-    nccMottoActivity.ivBack = a_2.a(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+    nccMottoActivity.ivBack = Utils.findRequiredViewAsType(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

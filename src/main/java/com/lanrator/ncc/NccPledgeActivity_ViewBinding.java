@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Binding constructor for NccPledgeActivity. Only ivBack is assigned, by id R.id.ivBack inside the
@@ -13,6 +13,10 @@ import c.b.a_2;
  */
 public class NccPledgeActivity_ViewBinding implements Unbinder {
     public NccPledgeActivity_ViewBinding(NccPledgeActivity nccPledgeActivity, View view) {
-        nccPledgeActivity.ivBack = a_2.a(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+        nccPledgeActivity.ivBack = Utils.findRequiredViewAsType(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -14,12 +14,12 @@ import butterknife.ButterKnife;
  * Song screen with back, play and stop buttons. Only the play button starts anything:
  * PlayerActivity with one fixed video id.
  */
-public class NccSongActivity extends h_2 implements View.OnClickListener {
-    @BindView
+public class NccSongActivity extends AppCompatActivity implements View.OnClickListener {
+    @BindView(R.id.ivBack)
     public ImageView ivBack;
-    @BindView
+    @BindView(R.id.ivPlay)
     public ImageView ivPlay;
-    @BindView
+    @BindView(R.id.ivStop)
     public ImageView ivStop;
 
     @Override
@@ -30,7 +30,7 @@ public class NccSongActivity extends h_2 implements View.OnClickListener {
             // videoId would stay null.
             intent = new Intent(this, PlayerActivity.class).putExtra("videoID", "iQF2IKvXdIw");
         } else {
-            f.a();
+            onBackPressed();
             return;
         }
         startActivity(intent);

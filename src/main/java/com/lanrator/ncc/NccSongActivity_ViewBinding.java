@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Binding constructor for NccSongActivity. It assigns ivBack, ivPlay and ivStop by their R.id
@@ -13,8 +13,12 @@ import c.b.a_2;
  */
 public class NccSongActivity_ViewBinding implements Unbinder {
     public NccSongActivity_ViewBinding(NccSongActivity nccSongActivity, View view) {
-        nccSongActivity.ivBack = a_2.a(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
-        nccSongActivity.ivPlay = a_2.a(view, R.id.ivPlay, "field 'ivPlay'", ImageView.class);
-        nccSongActivity.ivStop = a_2.a(view, R.id.ivStop, "field 'ivStop'", ImageView.class);
+        nccSongActivity.ivBack = Utils.findRequiredViewAsType(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+        nccSongActivity.ivPlay = Utils.findRequiredViewAsType(view, R.id.ivPlay, "field 'ivPlay'", ImageView.class);
+        nccSongActivity.ivStop = Utils.findRequiredViewAsType(view, R.id.ivStop, "field 'ivStop'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

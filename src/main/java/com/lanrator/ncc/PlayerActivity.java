@@ -36,7 +36,7 @@ import java.util.Locale;
 public class PlayerActivity extends b_2 implements d_2.a_2 {
     public Handler handler = null;
     public d_2 player;
-    @BindView
+    @BindView(R.id.youtubePlayer)
     public YouTubePlayerView youtubePlayer;
 
     public String videoId;

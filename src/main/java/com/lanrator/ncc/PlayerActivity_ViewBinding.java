@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.google.android.youtube.player.YouTubePlayerView;
 
@@ -14,6 +14,10 @@ import com.google.android.youtube.player.YouTubePlayerView;
  */
 public class PlayerActivity_ViewBinding implements Unbinder {
     public PlayerActivity_ViewBinding(PlayerActivity playerActivity, View view) {
-        playerActivity.youtubePlayer = a_2.a(view, R.id.youtubePlayer, "field 'youtubePlayer'", YouTubePlayerView.class);
+        playerActivity.youtubePlayer = Utils.findRequiredViewAsType(view, R.id.youtubePlayer, "field 'youtubePlayer'", YouTubePlayerView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

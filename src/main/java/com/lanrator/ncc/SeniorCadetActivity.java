@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -19,28 +19,28 @@ import java.util.ArrayList;
  * Topic menu. Each topic TextView opens VideoListActivity with an ArrayList of Video entries under
  * the extra key "videoList". ivBack opens nothing.
  */
-public class SeniorCadetActivity extends h_2 implements View.OnClickListener {
-    @BindView
+public class SeniorCadetActivity extends AppCompatActivity implements View.OnClickListener {
+    @BindView(R.id.ivBack)
     public ImageView ivBack;
-    @BindView
+    @BindView(R.id.tvDM)
     public TextView tvDM;
-    @BindView
+    @BindView(R.id.tvDrill)
     public TextView tvDrill;
-    @BindView
+    @BindView(R.id.tvEAC)
     public TextView tvEAC;
-    @BindView
+    @BindView(R.id.tvGKBO)
     public TextView tvGKBO;
-    @BindView
+    @BindView(R.id.tvGeneralNcc)
     public TextView tvGeneralNcc;
-    @BindView
+    @BindView(R.id.tvHH)
     public TextView tvHH;
-    @BindView
+    @BindView(R.id.tvLeadership)
     public TextView tvLeadership;
-    @BindView
+    @BindView(R.id.tvNIA)
     public TextView tvNIA;
-    @BindView
+    @BindView(R.id.tvPD)
     public TextView tvPD;
-    @BindView
+    @BindView(R.id.tvSSCD)
     public TextView tvSSCD;
 
     @Override
@@ -200,7 +200,7 @@ public class SeniorCadetActivity extends h_2 implements View.OnClickListener {
             bundle = bundle3;
             intent = new Intent(this, VideoListActivity.class);
         } else {
-            f.a();
+            onBackPressed();
             return;
         }
         // putExtras copies the bundle's entries into the intent's extras, so "videoList" arrives

@@ -28,4 +28,8 @@ public class SeniorCadetActivity_ViewBinding implements Unbinder {
     target.tvGKBO = Utils.findRequiredViewAsType(source, R.id.tvGKBO, "field 'tvGKBO'", TextView.class);
     target.tvDrill = Utils.findRequiredViewAsType(source, R.id.tvDrill, "field 'tvDrill'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

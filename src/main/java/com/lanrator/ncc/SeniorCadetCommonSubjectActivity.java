@@ -22,82 +22,82 @@ import java.util.ArrayList;
  * the Hindi items, and any other value, or none at all, picks the English ones.
  */
 public class SeniorCadetCommonSubjectActivity extends AppCompatActivity implements View.OnClickListener {
-    @BindView
+    @BindView(R.id.ivBack)
     public ImageView ivBack;
 
-    @BindView
+    @BindView(R.id.tvAimsObjectivesAndOrgOfNcc)
     public TextView tvAimsObjectivesAndOrgOfNcc;
 
-    @BindView
+    @BindView(R.id.tvDutiesOfNccCadets)
     public TextView tvDutiesOfNccCadets;
 
-    @BindView
+    @BindView(R.id.tvNccCampsTypeAmpConduct)
     public TextView tvNccCampsTypeAmpConduct;
 
-    @BindView
+    @BindView(R.id.tvNationalIntegrationImportanceAndNecessity)
     public TextView tvNationalIntegrationImportanceAndNecessity;
 
-    @BindView
+    @BindView(R.id.tvThreatsToNationalSecurity)
     public TextView tvThreatsToNationalSecurity;
 
-    @BindView
+    @BindView(R.id.tvCommunicationSkills)
     public TextView tvCommunicationSkills;
 
-    @BindView
+    @BindView(R.id.tvGroupDiscussions)
     public TextView tvGroupDiscussions;
 
-    @BindView
+    @BindView(R.id.tvPersonalityDevelopmentCapsule)
     public TextView tvPersonalityDevelopmentCapsule;
 
-    @BindView
+    @BindView(R.id.tvLeadershipCapsule)
     public TextView tvLeadershipCapsule;
 
-    @BindView
+    @BindView(R.id.tvCareerCounsellingSsbProcedureAndInterviewSkills)
     public TextView tvCareerCounsellingSsbProcedureAndInterviewSkills;
 
-    @BindView
+    @BindView(R.id.tvDisasterManagementCapsule)
     public TextView tvDisasterManagementCapsule;
 
-    @BindView
+    @BindView(R.id.tvFireServicesAndFireFighting)
     public TextView tvFireServicesAndFireFighting;
 
-    @BindView
+    @BindView(R.id.tvEnvironmentalAwarenessAndConservation)
     public TextView tvEnvironmentalAwarenessAndConservation;
 
-    @BindView
+    @BindView(R.id.tvSwachhBharatAbhiyan)
     public TextView tvSwachhBharatAbhiyan;
 
-    @BindView
+    @BindView(R.id.tvRoadRailTravelSafety)
     public TextView tvRoadRailTravelSafety;
 
-    @BindView
+    @BindView(R.id.tvProtectionOfChildrenAmpWomenSafety)
     public TextView tvProtectionOfChildrenAmpWomenSafety;
 
-    @BindView
+    @BindView(R.id.tvHygieneAndSanitationPersonalAndCamp)
     public TextView tvHygieneAndSanitationPersonalAndCamp;
 
-    @BindView
+    @BindView(R.id.tvIntroductionToYoga)
     public TextView tvIntroductionToYoga;
 
-    @BindView
+    @BindView(R.id.tvFirstAidInCommonMedicalEmergenciesAndTreatmentOfWounds)
     public TextView tvFirstAidInCommonMedicalEmergenciesAndTreatmentOfWounds;
 
-    @BindView
+    @BindView(R.id.tvNewInitiatives)
     public TextView tvNewInitiatives;
 
-    @BindView
+    @BindView(R.id.tvIncentives)
     public TextView tvIncentives;
 
-    @BindView
+    @BindView(R.id.tvCaseStudies)
     public TextView tvCaseStudies;
 
-    @BindView
+    @BindView(R.id.tvSocialServiceAndCommunityDevelopmentActivities)
     public TextView tvSocialServiceAndCommunityDevelopmentActivities;
 
-    @BindView
+    @BindView(R.id.tvGeneralAwareness)
     public TextView tvGeneralAwareness;
 
-    @BindView
+    @BindView(R.id.tvSocialServiceCapsule)
     public TextView tvSocialServiceCapsule;
 
     @Override

@@ -10,7 +10,7 @@ import app.home.Video;
 
 import app.util.bundle.helpers.VideoBundles;
 
-import compat.base.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * topic's videos. The activity itself is the click listener for every bound view, so onClick has
  * to tell the views apart.
  */
-public class SeniorCadetNccSpecialRVActivity extends BaseActivity implements View.OnClickListener {
+public class SeniorCadetNccSpecialRVActivity extends AppCompatActivity implements View.OnClickListener {
 
     @BindView(R.id.ivBack)
     public ImageView ivBack;
@@ -87,7 +87,7 @@ public class SeniorCadetNccSpecialRVActivity extends BaseActivity implements Vie
         // Views are matched by reference against the bound fields. A click from any view that is
         // not listed falls through every branch and does nothing.
         if (v == ivBack) {
-            backPressedDispatcher.onBackPressed();
+            onBackPressed();
         } else if (v == tvOrganisationAndFunctioningOfRvc) {
             // A fresh list on every tap keeps videos from an earlier tap out of the next launch.
             ArrayList<Video> videos1_2_3 = new ArrayList<>();

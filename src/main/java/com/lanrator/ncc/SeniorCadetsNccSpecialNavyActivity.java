@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Topic menu for the senior navy syllabus. Each topic opens VideoListActivity with its own list of
  * videos, and the back arrow and every topic share this one click listener.
  */
-public class SeniorCadetsNccSpecialNavyActivity extends h_2 implements View.OnClickListener {
+public class SeniorCadetsNccSpecialNavyActivity extends AppCompatActivity implements View.OnClickListener {
 
     @BindView(R.id.ivBack)
     public ImageView ivBack;
@@ -81,7 +81,7 @@ public class SeniorCadetsNccSpecialNavyActivity extends h_2 implements View.OnCl
         Bundle bundle;
         ArrayList<Video> videos;
         if (v == ivBack) {
-            f.a();
+            onBackPressed();
         } else if (v == tvArmedForcesAmpNavyCapsule) {
             // Each branch builds a fresh list of Video entries, each with a title string and a
             // second string argument, in the order they are added.

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -18,7 +18,7 @@ import app.home.PrefsHelper;
  * Launch screen. It shows the version, applies the saved language, then moves on after a fixed
  * delay.
  */
-public class SplashActivity extends h_2 implements View.OnClickListener {
+public class SplashActivity extends AppCompatActivity implements View.OnClickListener {
     @BindView(R.id.tvVersionName)
     public TextView tvVersionName;
     @BindView(R.id.tvVersionNameH)
@@ -57,7 +57,7 @@ public class SplashActivity extends h_2 implements View.OnClickListener {
                 startActivity(PrefsHelper.sharedPreferences.getBoolean("firstTime", false) ?
                         new Intent(SplashActivity.this, MainActivity.class) :
                         new Intent(SplashActivity.this, LanguageSelectionActivity.class));
-                SplashActivity.this.f.a();
+                SplashActivity.this.onBackPressed();
             }
         }, 5000);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,7 +16,7 @@ import app.home.AppUtils;
  * Junior syllabus menu. Each subject opens a PDF under one shared base address, and every junior
  * file name starts with jd-jw-.
  */
-public class SyllabusJuniorActivity extends h_2 implements View.OnClickListener {
+public class SyllabusJuniorActivity extends AppCompatActivity implements View.OnClickListener {
 
     @BindView(R.id.ivBack)
     public ImageView ivBack;
@@ -56,7 +56,7 @@ public class SyllabusJuniorActivity extends h_2 implements View.OnClickListener 
         } else if (v == tvNccSpecialNavy) {
             AppUtils.openUrl(this, "https://www.dgncctraining.com/" + "document/syllabus/jd-jw-navy-spl-subject.pdf");
         } else {
-            f.a();
+            onBackPressed();
         }
     }
 }

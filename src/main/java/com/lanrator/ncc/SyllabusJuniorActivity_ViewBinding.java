@@ -6,15 +6,15 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 public class SyllabusJuniorActivity_ViewBinding implements Unbinder {
     public SyllabusJuniorActivity_ViewBinding(SyllabusJuniorActivity syllabusJuniorActivity, View view) {
-        syllabusJuniorActivity.ivBack = a_2.a(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
-        syllabusJuniorActivity.tvCommonSubject = a_2.a(view, R.id.tvCommonSubject, "field 'tvCommonSubject'", TextView.class);
-        syllabusJuniorActivity.tvNccSpecialArmy = a_2.a(view, R.id.tvNccSpecialArmy, "field 'tvNccSpecialArmy'", TextView.class);
-        syllabusJuniorActivity.tvNccSpecialAirForce = a_2.a(view, R.id.tvNccSpecialAirForce, "field 'tvNccSpecialAirForce'", TextView.class);
-        syllabusJuniorActivity.tvNccSpecialNavy = a_2.a(view, R.id.tvNccSpecialNavy, "field 'tvNccSpecialNavy'", TextView.class);
+        syllabusJuniorActivity.ivBack = Utils.findRequiredViewAsType(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+        syllabusJuniorActivity.tvCommonSubject = Utils.findRequiredViewAsType(view, R.id.tvCommonSubject, "field 'tvCommonSubject'", TextView.class);
+        syllabusJuniorActivity.tvNccSpecialArmy = Utils.findRequiredViewAsType(view, R.id.tvNccSpecialArmy, "field 'tvNccSpecialArmy'", TextView.class);
+        syllabusJuniorActivity.tvNccSpecialAirForce = Utils.findRequiredViewAsType(view, R.id.tvNccSpecialAirForce, "field 'tvNccSpecialAirForce'", TextView.class);
+        syllabusJuniorActivity.tvNccSpecialNavy = Utils.findRequiredViewAsType(view, R.id.tvNccSpecialNavy, "field 'tvNccSpecialNavy'", TextView.class);
     }
 
     /**

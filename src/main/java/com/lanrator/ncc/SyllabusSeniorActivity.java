@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,7 +16,7 @@ import app.home.AppUtils;
  * Senior syllabus menu. It follows the junior screen with a fifth subject, tvNccSpecialRV, and its
  * file names start with sd-sw-.
  */
-public class SyllabusSeniorActivity extends h_2 implements View.OnClickListener {
+public class SyllabusSeniorActivity extends AppCompatActivity implements View.OnClickListener {
 
     @BindView(R.id.ivBack)
     public ImageView ivBack;
@@ -62,7 +62,7 @@ public class SyllabusSeniorActivity extends h_2 implements View.OnClickListener 
             // Unlike the other four, this file name has no -subject suffix.
             AppUtils.openUrl(this, "https://www.dgncctraining.com/" + "document/syllabus/sd-sw-rv.pdf");
         } else {
-            f.a();
+            onBackPressed();
         }
     }
 }

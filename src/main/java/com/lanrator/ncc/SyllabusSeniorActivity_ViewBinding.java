@@ -6,16 +6,16 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 public class SyllabusSeniorActivity_ViewBinding implements Unbinder {
     public SyllabusSeniorActivity_ViewBinding(SyllabusSeniorActivity syllabusSeniorActivity, View view) {
-        syllabusSeniorActivity.ivBack = a_2.a(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
-        syllabusSeniorActivity.tvCommonSubject = a_2.a(view, R.id.tvCommonSubject, "field 'tvCommonSubject'", TextView.class);
-        syllabusSeniorActivity.tvNccSpecialArmy = a_2.a(view, R.id.tvNccSpecialArmy, "field 'tvNccSpecialArmy'", TextView.class);
-        syllabusSeniorActivity.tvNccSpecialAirForce = a_2.a(view, R.id.tvNccSpecialAirForce, "field 'tvNccSpecialAirForce'", TextView.class);
-        syllabusSeniorActivity.tvNccSpecialNavy = a_2.a(view, R.id.tvNccSpecialNavy, "field 'tvNccSpecialNavy'", TextView.class);
-        syllabusSeniorActivity.tvNccSpecialRV = a_2.a(view, R.id.tvNccSpecialRV, "field 'tvNccSpecialRV'", TextView.class);
+        syllabusSeniorActivity.ivBack = Utils.findRequiredViewAsType(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+        syllabusSeniorActivity.tvCommonSubject = Utils.findRequiredViewAsType(view, R.id.tvCommonSubject, "field 'tvCommonSubject'", TextView.class);
+        syllabusSeniorActivity.tvNccSpecialArmy = Utils.findRequiredViewAsType(view, R.id.tvNccSpecialArmy, "field 'tvNccSpecialArmy'", TextView.class);
+        syllabusSeniorActivity.tvNccSpecialAirForce = Utils.findRequiredViewAsType(view, R.id.tvNccSpecialAirForce, "field 'tvNccSpecialAirForce'", TextView.class);
+        syllabusSeniorActivity.tvNccSpecialNavy = Utils.findRequiredViewAsType(view, R.id.tvNccSpecialNavy, "field 'tvNccSpecialNavy'", TextView.class);
+        syllabusSeniorActivity.tvNccSpecialRV = Utils.findRequiredViewAsType(view, R.id.tvNccSpecialRV, "field 'tvNccSpecialRV'", TextView.class);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.lanrator.ncc;
 
-import d.e.c.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a user name and password pair. Both fields are public and unchecked, and either may be
@@ -8,9 +8,9 @@ import d.e.c.b0.b_2;
  */
 public class TokenModel {
 
-    @b_2("UserName")
+    @SerializedName("UserName")
     public String userName;
 
-    @b_2("Password")
+    @SerializedName("Password")
     public String password;
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Shows the videos that the topic screens pass in under the "videoList" extra.
  */
-public class VideoListActivity extends h_2 implements View.OnClickListener {
+public class VideoListActivity extends AppCompatActivity implements View.OnClickListener {
 
     @BindView(R.id.rvVideo)
     public RecyclerView rvVideo;
@@ -35,8 +35,8 @@ public class VideoListActivity extends h_2 implements View.OnClickListener {
         ButterKnife.bind(this);
         ivBack.setOnClickListener(this);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
-        linearLayoutManager.j(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvVideo.setLayoutManager(linearLayoutManager);
 
         // Without this extra no adapter is set, videoList stays null and the list shows nothing.
@@ -50,6 +50,6 @@ public class VideoListActivity extends h_2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only ivBack has this listener, so every click here comes from it.
-        f.a();
+        onBackPressed();
     }
 }

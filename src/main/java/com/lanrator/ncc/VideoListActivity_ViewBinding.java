@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 public class VideoListActivity_ViewBinding implements Unbinder {
     public VideoListActivity_ViewBinding(VideoListActivity videoListActivity, View view) {
-        videoListActivity.rvVideo = a_2.a(view, R.id.rvVideo, "field 'rvVideo'", RecyclerView.class);
-        videoListActivity.ivBack = a_2.a(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+        videoListActivity.rvVideo = Utils.findRequiredViewAsType(view, R.id.rvVideo, "field 'rvVideo'", RecyclerView.class);
+        videoListActivity.ivBack = Utils.findRequiredViewAsType(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
     }
 
     @Override

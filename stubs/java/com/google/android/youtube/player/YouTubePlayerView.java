@@ -1,0 +1,68 @@
+// Stand-in for the YouTube Android Player API's player view, not the real library.
+// It shows the loaded video id and the player style as text instead of playing video.
+package com.google.android.youtube.player;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import d.e.a.b.e.p.p;
+import d.e.a.d.a.c_2;
+import d.e.a.d.a.d_2;
+import d.e.a.d.a.g.l;
+
+public class YouTubePlayerView extends FrameLayout implements d_2.c_2 {
+    public static final String YOUTUBE_PACKAGE = "com.google.android.youtube";
+
+    /** Initializes a player for this view. */
+    public final Initializer d_4 = new Initializer();
+
+    /** Shows the loaded video id on one line and the style on the next, e.g. "iQF2IKvXdIw\nMINIMAL". */
+    public final TextView text;
+
+    private String videoId;
+    private String style = d_2.b_2.DEFAULT.name();
+
+    public YouTubePlayerView(Context context) {
+        this(context, null);
+    }
+
+    public YouTubePlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        text = new TextView(context);
+        addView(text, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** Called by the player when it loads a video. */
+    public void showVideo(String videoId, int startMillis) {
+        this.videoId = videoId;
+        refresh();
+    }
+
+    /** Called by the player when its style changes. */
+    public void showStyle(String style) {
+        this.style = style;
+        refresh();
+    }
+
+    private void refresh() {
+        // A null video id (nothing to load) shows as an empty first line.
+        text.setText((videoId == null ? "" : videoId) + "\n" + style);
+    }
+
+    /** Gives the listener a player if the YouTube app is installed, else SERVICE_MISSING. */
+    public static class Initializer {
+        public void a(YouTubePlayerView view, String developerKey, d_2.a_2 listener) {
+            p.a(developerKey, "Developer key cannot be null or empty");
+            try {
+                view.getContext().getPackageManager().getPackageInfo(YOUTUBE_PACKAGE, 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                listener.a(view, c_2.SERVICE_MISSING);
+                return;
+            }
+            listener.a(view, new l(view), false);
+        }
+    }
+}
