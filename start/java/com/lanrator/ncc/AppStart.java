@@ -2,7 +2,6 @@ package com.lanrator.ncc;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,15 +9,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import com.lanrator.ncc.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-
-import apistub.ApiStubServer;
-import app.home.api.ApiClient;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,18 +24,13 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        ApiStubServer server = ApiStubServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_user_name),
-                RuntimeEnvironment.getApplication().getString(R.string.api_password));
-        System.setProperty("ncc.api.url", server.baseUrl());
-        ApiClient.retrofitBuilder.callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command));
-
+        Screens.server();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.lanrator.ncc");
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Activity activity = Screens.open(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
         print(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        print(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
-        server.stop();
+        print(Screens.follow(activity));
+        Screens.server.stop();
     }
 
     static void print(Activity activity) {
