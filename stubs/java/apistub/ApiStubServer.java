@@ -12,17 +12,20 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
-import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public class ApiStubServer {
 
@@ -33,31 +36,21 @@ public class ApiStubServer {
     private final String userName;
     private final String password;
     private final String directoratesJson;
-    private final Set<Integer> directorateIds = new HashSet<>();
+    private final Set<String> directorateIds = new HashSet<>();
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private final List<Map<String, Object>> enquiries = new ArrayList<>();
     private final HttpServer server;
-    private final ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
-        Thread t = new Thread(r, "api-stub");
-        t.setDaemon(true);
-        return t;
-    });
 
     private ApiStubServer(String userName, String password) throws IOException {
-        this.userName = Objects.requireNonNull(userName, "userName");
-        this.password = Objects.requireNonNull(password, "password");
-        InputStream in = ApiStubServer.class.getResourceAsStream(DATA_FILE);
-        if (in == null) throw new IOException("Not on the class path: " + DATA_FILE);
-        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+        this.userName = userName;
+        this.password = password;
+        try (Reader reader = new InputStreamReader(ApiStubServer.class.getResourceAsStream(DATA_FILE), StandardCharsets.UTF_8)) {
             JsonArray directorates = new JsonParser().parse(reader).getAsJsonArray();
-            for (JsonElement d : directorates) directorateIds.add(d.getAsJsonObject().get("Id").getAsInt());
+            for (JsonElement d : directorates) directorateIds.add(d.getAsJsonObject().get("Id").getAsString());
             directoratesJson = gson.toJson(directorates);
-        } catch (JsonParseException | IllegalStateException | NullPointerException e) {
-            throw new IOException("Bad data file " + DATA_FILE, e);
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
-        server.setExecutor(executor);
     }
 
     public static ApiStubServer start(String userName, String password) throws IOException {
@@ -79,7 +72,6 @@ public class ApiStubServer {
 
     public void stop() {
         server.stop(0);
-        executor.shutdownNow();
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -131,21 +123,11 @@ public class ApiStubServer {
             enquiry.put(field, value);
         }
         String id = stringField(body, "DirectorateId");
-        if (id == null || id.trim().isEmpty()) {
-            sendStatus(ex, false, "Missing DirectorateId");
+        if (id == null || !directorateIds.contains(id)) {
+            sendStatus(ex, false, "Missing or unknown DirectorateId");
             return;
         }
-        Integer directorateId = null;
-        try {
-            directorateId = new BigDecimal(id.trim()).intValueExact();
-        } catch (NumberFormatException | ArithmeticException e) {
-            // not a whole number: reported below as unknown
-        }
-        if (directorateId == null || !directorateIds.contains(directorateId)) {
-            sendStatus(ex, false, "Unknown DirectorateId " + id);
-            return;
-        }
-        enquiry.put("DirectorateId", directorateId);
+        enquiry.put("DirectorateId", Integer.valueOf(id));
         synchronized (enquiries) {
             enquiries.add(Collections.unmodifiableMap(enquiry));
         }
@@ -189,7 +171,7 @@ public class ApiStubServer {
         }
     }
 
-    /** Serves until killed; the HTTP dispatcher thread is not a daemon, so the JVM stays up. */
+    /** Serves until killed (the HTTP dispatcher thread keeps the JVM up). */
     public static void main(String[] args) throws IOException {
         String user = args.length >= 2 ? args[0] : "ncc_app";
         String pass = args.length >= 2 ? args[1] : "ncc_app_password";
