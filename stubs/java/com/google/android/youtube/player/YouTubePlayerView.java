@@ -36,7 +36,7 @@ public class YouTubePlayerView extends FrameLayout implements d_2.c_2 {
     }
 
     /** Called by the player when it loads a video. */
-    public void showVideo(String videoId, int startMillis) {
+    public void showVideo(String videoId) {
         this.videoId = videoId;
         refresh();
     }

@@ -15,9 +15,9 @@ public class PlayerControls {
         this.view = view;
     }
 
-    /** Loads a video, to start at the given time in milliseconds. */
+    /** Loads a video; the stand-in plays nothing, so the start time has no effect. */
     public void a(String videoId, int startMillis) throws RemoteException {
-        view.showVideo(videoId, startMillis);
+        view.showVideo(videoId);
     }
 
     /** Sets the player style by its name, one of d_2.b_2. */
