@@ -116,8 +116,8 @@ public class PlayerActivity extends b_2 implements d_2.a_2 {
             // The same lookup as above, so i2 is also 1, 2 or 3 here.
             int i2 = c_2$a.$SwitchMap$d$e$a$d$a$c_2[error.ordinal()];
             Intent intent = null;
-            // Cases 1 and 3 open an app-store view of this package, limited to the
-            // com.android.vending package. Case 2 opens this app's details page in system
+            // Cases 1 and 3 open an app-store view of the YouTube app's package, limited to the
+            // com.android.vending package. Case 2 opens the YouTube app's details page in system
             // settings.
             if (i2 == 1 || i2 == 3) {
                 String packageName = q.a(this);

@@ -12,8 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import d.e.a.d.a.g.q;
-
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +43,7 @@ public class PlayerTest {
         Intent store = shadowOf(player).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("com.android.vending", store.getPackage());
-        assertEquals(Uri.parse("market://details?id=" + q.a(player)), store.getData());
+        assertEquals(Uri.parse("market://details?id=com.google.android.youtube"), store.getData());
     }
 
     @Test

@@ -4,12 +4,14 @@ package d.e.a.d.a.g;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.android.youtube.player.YouTubePlayerView;
+
 public class q {
     /** The app store's details page; callers add the "id" query parameter. */
     public static final Uri a = Uri.parse("market://details");
 
-    /** The package name of the given context. */
+    /** The YouTube app's package, whatever the given context. */
     public static String a(Context context) {
-        return context.getPackageName();
+        return YouTubePlayerView.YOUTUBE_PACKAGE;
     }
 }
