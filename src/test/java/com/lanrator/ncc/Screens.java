@@ -4,17 +4,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import apistub.ApiStubServer;
 import app.home.PrefsHelper;
+import app.home.Video;
 import app.home.api.ApiClient;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +44,19 @@ public class Screens {
     static Activity follow(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+    }
+
+    /** The videos the topic row hands to the video list, as "title / videoId". */
+    @SuppressWarnings("unchecked")
+    static List<String> videos(Activity screen, View topic) {
+        topic.performClick();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(VideoListActivity.class.getName(), intent.getComponent().getClassName());
+        List<String> shown = new ArrayList<>();
+        for (Video video : (ArrayList<Video>) intent.getSerializableExtra("videoList")) {
+            shown.add(video.title + " / " + video.videoId);
+        }
+        return shown;
     }
 
     /** Forgets the preferences of an earlier test, then saves the language when one is given. */

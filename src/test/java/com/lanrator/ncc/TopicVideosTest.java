@@ -1,7 +1,6 @@
 package com.lanrator.ncc;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Before;
@@ -12,10 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.home.Video;
-
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** A topic opens the video list with its videos, in order, as "title / videoId". */
 @RunWith(AppTestRunner.class)
@@ -32,19 +28,6 @@ public class TopicVideosTest {
         return Screens.follow(from);
     }
 
-    /** The videos the topic row hands to the video list. */
-    @SuppressWarnings("unchecked")
-    private static List<String> videos(Activity screen, View topic) {
-        topic.performClick();
-        Intent intent = shadowOf(screen).getNextStartedActivity();
-        assertEquals(VideoListActivity.class.getName(), intent.getComponent().getClassName());
-        List<String> shown = new ArrayList<>();
-        for (Video video : (ArrayList<Video>) intent.getSerializableExtra("videoList")) {
-            shown.add(video.title + " / " + video.videoId);
-        }
-        return shown;
-    }
-
     @Test
     public void seniorGeneralNccHasItsSixVideos() throws Exception {
         HomeTrainingVideoActivity training = Screens.open(HomeTrainingVideoActivity.class);
@@ -52,7 +35,7 @@ public class TopicVideosTest {
         assertEquals(Arrays.asList("AIM AND OBJECTIVE OF NCC / iMemPHCDPB4", "AIM OBJ OF NCC / ljIOQa-jkSU",
                 "DUTIES RESPONSIBILITIES / 3Olu5N36aj8", "INCENTIVES / wcdrDfBeBmU",
                 "NCC CAMPS TYPES OF CAMP PT1 / oqUEhknHcxo", "NCC CAMPS TYPES OF CAMP PT2 / YaEHD10qFH8"),
-                videos(senior, senior.tvGeneralNcc));
+                Screens.videos(senior, senior.tvGeneralNcc));
     }
 
     @Test
@@ -67,7 +50,7 @@ public class TopicVideosTest {
             List<String> expected = new ArrayList<>(Arrays.asList(language.equals("hi")
                     ? "Indication of Landmarks (Hindi) / wM29-7IZkug" : "Indication of Landmarks (English) / XHiYzEeb7o4"));
             expected.addAll(rest);
-            assertEquals(language, expected, videos(army, army.tvIntroductionToMapReading));
+            assertEquals(language, expected, Screens.videos(army, army.tvIntroductionToMapReading));
         }
     }
 
@@ -78,7 +61,7 @@ public class TopicVideosTest {
         assertEquals(Arrays.asList("Use and Types of Bedding, Part 1 / Yn8evAAQkyc", "Use and Types of Bedding, Part 2 / 2VHbPdUIwvY",
                 "Saddling of the Horse, Part 1 / w_HHkuMFy60", "Saddling of the Horse, Part 2 / AP1Fs2OqAUs",
                 "Saddling of the Horse, Part 3 / ziZzOpLfX9c", "Preparation of the Horse for Saddling / OfyVzrHcT9k"),
-                videos(rv, rv.tvFittingOfSaddles));
+                Screens.videos(rv, rv.tvFittingOfSaddles));
     }
 
     @Test
@@ -87,6 +70,6 @@ public class TopicVideosTest {
         JuniorCadetsNccSpecialNavyActivity navy = (JuniorCadetsNccSpecialNavyActivity) tap(cadet, cadet.tvJNccSpecialNavy);
         assertEquals(Arrays.asList("Armed Forces & Navy Capsule 1 / IFKJ8IHAMWE", "Armed Forces & Navy Capsule 2 / lMYd4PB-acs",
                 "Armed Forces & Navy Capsule 3 / ThSjSVXp5PY", "Armed Forces & Navy Capsule 4 / uR9OXdbH2_w"),
-                videos(navy, navy.tvArmedForcesAmpNavyCapsule));
+                Screens.videos(navy, navy.tvArmedForcesAmpNavyCapsule));
     }
 }

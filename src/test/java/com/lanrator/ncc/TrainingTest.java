@@ -1,16 +1,13 @@
 package com.lanrator.ncc;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import java.util.ArrayList;
-
-import app.home.Video;
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,18 +52,11 @@ public class TrainingTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void standingDrillOpensItsOneVideo() throws Exception {
         JuniorCadetActivity cadet = Screens.open(JuniorCadetActivity.class);
         cadet.btnDrill.performClick();
         DrillActivity drill = (DrillActivity) Screens.follow(cadet);
-        drill.tvStandingDrill.performClick();
-        Intent intent = shadowOf(drill).getNextStartedActivity();
-        assertEquals(VideoListActivity.class.getName(), intent.getComponent().getClassName());
-        ArrayList<Video> videos = (ArrayList<Video>) intent.getSerializableExtra("videoList");
-        assertEquals(1, videos.size());
-        assertEquals("Standing Drill", videos.get(0).title);
-        assertEquals("NM4iRV1UdcE", videos.get(0).videoId);
+        assertEquals(Collections.singletonList("Standing Drill / NM4iRV1UdcE"), Screens.videos(drill, drill.tvStandingDrill));
     }
 
     /** Screens no code starts still open when started by intent, and their cards lead on. */
