@@ -82,7 +82,7 @@ public class JuniorCadetsNccSpecialAirForceActivity extends AppCompatActivity im
             Bundle bundle=new Bundle();
             bundle.putSerializable("videoList",videos);
             startActivity(new Intent(this,VideoListActivity.class).putExtras(bundle));
-        }else if(v==tvMotivationalMovie){
+        }else if(v==tvMotivationalMovie||v==tvMaps){
             ArrayList<Video> videos = new ArrayList<Video>();
             Bundle bundle=new Bundle();
             bundle.putSerializable("videoList",videos);

@@ -531,6 +531,14 @@ public class SeniorCadetCommonSubjectActivity extends AppCompatActivity implemen
             bundle.putSerializable("videoList", videoList);
             intent = new Intent(this, VideoListActivity.class);
             startActivity(intent.putExtras(bundle));
+
+        } else if (v == tvGroupDiscussions) {
+            // No videos yet: the list opens empty, like the junior air-force motivational movie.
+            videoList = new ArrayList<>();
+            bundle = new Bundle();
+            bundle.putSerializable("videoList", videoList);
+            intent = new Intent(this, VideoListActivity.class);
+            startActivity(intent.putExtras(bundle));
         }
     }
 }

@@ -202,7 +202,7 @@ public class SeniorCadetsNccSpecialAirForceActivity extends AppCompatActivity im
             // depend on the language.
             String language = PrefsHelper.getInstance(this).getString("language");
             if (language != null && language.equalsIgnoreCase("hi")) {
-                video.add(new Video(getString(R.string.flight_instruments_hindi_2), "ByrKaFoemfQ"));
+                video.add(new Video(getString(R.string.flight_instruments_hindi_1), "ByrKaFoemfQ"));
                 video.add(new Video(getString(R.string.flight_instruments_hindi_2), "qJ-ZxTL3rmE"));
 
 

@@ -27,6 +27,8 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
     public TextView tvFairgaze;
     @BindView(R.id.tvChlSoftach)
     public TextView tvChlSoftach;
+    // Holds the delayed move to the next screen, so that leaving the splash can cancel it.
+    private final Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,7 +49,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
             AppUtils.setLanguage(this, "en");
 
         // The delay is 5000 ms, so the next screen opens five seconds after creation.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Make sure the preferences helper exists before its shared preferences are read
@@ -60,6 +62,12 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
                 SplashActivity.this.onBackPressed();
             }
         }, 5000);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -71,5 +72,24 @@ public class TopicVideosTest {
         assertEquals(Arrays.asList("Armed Forces & Navy Capsule 1 / IFKJ8IHAMWE", "Armed Forces & Navy Capsule 2 / lMYd4PB-acs",
                 "Armed Forces & Navy Capsule 3 / ThSjSVXp5PY", "Armed Forces & Navy Capsule 4 / uR9OXdbH2_w"),
                 Screens.videos(navy, navy.tvArmedForcesAmpNavyCapsule));
+    }
+
+    @Test
+    public void hindiFlightInstrumentsNameBothParts() throws Exception {
+        Screens.language("hi");
+        JuniorCadetActivity cadet = Screens.open(JuniorCadetActivity.class);
+        SeniorCadetsNccSpecialAirForceActivity air = (SeniorCadetsNccSpecialAirForceActivity) tap(cadet, cadet.tvSNccSpecialAirForce);
+        assertEquals(Arrays.asList("Flight Instruments 1 (Hindi) / ByrKaFoemfQ", "Flight Instruments 2 (Hindi) / qJ-ZxTL3rmE"),
+                Screens.videos(air, air.tvBasicFlightInstruments));
+    }
+
+    /** A listed topic with no videos yet still opens its (empty) video list. */
+    @Test
+    public void topicsWithoutVideosOpenAnEmptyList() throws Exception {
+        JuniorCadetActivity cadet = Screens.open(JuniorCadetActivity.class);
+        JuniorCadetsNccSpecialAirForceActivity air = (JuniorCadetsNccSpecialAirForceActivity) tap(cadet, cadet.tvJNccSpecialAirForce);
+        assertEquals(Collections.emptyList(), Screens.videos(air, air.tvMaps));
+        SeniorCadetCommonSubjectActivity common = (SeniorCadetCommonSubjectActivity) tap(cadet, cadet.tvSCommonSubject);
+        assertEquals(Collections.emptyList(), Screens.videos(common, common.tvGroupDiscussions));
     }
 }
