@@ -35,7 +35,7 @@ public class MyApplication extends Application {
 
         bundle.putString("full_text", "text");
         // Logs a "share_image" event with fixed literal values on every app start.
-        firebaseAnalytics.a.a((String) null, "share_image", bundle, false, true, null);
+        firebaseAnalytics.logEvent("share_image", bundle);
 
 
     }

@@ -3,6 +3,7 @@ package com.lanrator.ncc;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -12,8 +13,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -67,9 +73,20 @@ public class LaunchTest {
     }
 
     @Test
+    @Config(shadows = LoggedEvents.class, instrumentedPackages = "com.google.firebase.analytics")
     public void applicationStartsFromManifestAndLogsShareImage() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
-        assertTrue(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.getEvents()
-                .stream().anyMatch(e -> "share_image".equals(e.name)));
+        assertTrue(LoggedEvents.names.contains("share_image"));
+    }
+
+    /** The names of the events that the app hands to Firebase Analytics. */
+    @Implements(FirebaseAnalytics.class)
+    public static class LoggedEvents {
+        static final List<String> names = new ArrayList<>();
+
+        @Implementation
+        protected void logEvent(String name, Bundle params) {
+            names.add(name);
+        }
     }
 }
