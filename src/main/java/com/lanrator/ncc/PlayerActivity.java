@@ -14,13 +14,14 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 
 import d.e.a.b.e.p.p;
-import d.e.a.d.a.b_2;
-import d.e.a.d.a.c_2;
 import d.e.a.d.a.c_2$a;
-import d.e.a.d.a.d_2;
 import d.e.a.d.a.g.j;
 import d.e.a.d.a.g.l;
 import d.e.a.d.a.g.q;
@@ -30,12 +31,12 @@ import java.util.Locale;
 
 /**
  * Plays one video whose id comes from the "videoID" extra. This activity is the listener handed to
- * the player view, so both a(...) overloads below are its callbacks: one takes a player, the other
+ * the player view, so both listener methods below are its callbacks: one takes a player, the other
  * an error.
  */
-public class PlayerActivity extends b_2 implements d_2.a_2 {
+public class PlayerActivity extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
     public Handler handler = null;
-    public d_2 player;
+    public YouTubePlayer player;
     @BindView(R.id.youtubePlayer)
     public YouTubePlayerView youtubePlayer;
 
@@ -45,7 +46,7 @@ public class PlayerActivity extends b_2 implements d_2.a_2 {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1) {
-            p.a("YOUR_YOUTUBE_API_KEY", (Object) "Developer key cannot be null or empty");
+            Preconditions.checkNotEmpty("YOUR_YOUTUBE_API_KEY", "Developer key cannot be null or empty");
             this.youtubePlayer.d_4.a(this.youtubePlayer, "YOUR_YOUTUBE_API_KEY", this);
         }
     }
@@ -81,12 +82,12 @@ public class PlayerActivity extends b_2 implements d_2.a_2 {
         }
 
         // Setup runs after ButterKnife.bind, because youtubePlayer is null until then.
-        p.a("YOUR_YOUTUBE_API_KEY", (Object) "Developer key cannot be null or empty");
+        Preconditions.checkNotEmpty("YOUR_YOUTUBE_API_KEY", "Developer key cannot be null or empty");
         this.youtubePlayer.d_4.a(this.youtubePlayer, "YOUR_YOUTUBE_API_KEY", this);
     }
 
     @Override
-    public void a(d_2.c_2 state, d_2 player, boolean wasRestored) {
+    public void onInitializationSuccess(YouTubePlayer.Provider state, YouTubePlayer player, boolean wasRestored) {
         // A restored player is neither stored nor reloaded, so the player field keeps whatever it
         // held before. A fresh one loads videoId starting at 0 and then gets the MINIMAL style.
         if (!wasRestored) {
@@ -98,7 +99,7 @@ public class PlayerActivity extends b_2 implements d_2.a_2 {
                 // call ends the callback with it.
                 throw new j(e);
             }
-            d_2.b_2 style = d_2.b_2.MINIMAL;
+            YouTubePlayer.PlayerStyle style = YouTubePlayer.PlayerStyle.MINIMAL;
             try {
                 ((l) player).b.a(style.name());
             } catch (RemoteException e) {
@@ -108,7 +109,7 @@ public class PlayerActivity extends b_2 implements d_2.a_2 {
     }
 
     @Override
-    public void a(d_2.c_2 state, c_2 error) {
+    public void onInitializationFailure(YouTubePlayer.Provider state, YouTubeInitializationResult error) {
         int i = c_2$a.$SwitchMap$d$e$a$d$a$c_2[error.ordinal()];
         boolean isAppActionable = i == 1 || i == 2 || i == 3;
         if (isAppActionable) {
@@ -131,7 +132,7 @@ public class PlayerActivity extends b_2 implements d_2.a_2 {
                 intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(uri);
             }
-            c_2.b_2 listener = new c_2.b_2(this, intent, 1);
+            YouTubeInitializationResult.b_2 listener = new YouTubeInitializationResult.b_2(this, intent, 1);
             Resources resources = getResources();
             Locale locale;
             // The locale falls back to Locale.getDefault() when resources, configuration or its

@@ -8,12 +8,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d.e.a.b.e.p.p;
-import d.e.a.d.a.c_2;
-import d.e.a.d.a.d_2;
+import com.google.android.gms.common.internal.Preconditions;
+
 import d.e.a.d.a.g.l;
 
-public class YouTubePlayerView extends FrameLayout implements d_2.c_2 {
+public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
     public static final String YOUTUBE_PACKAGE = "com.google.android.youtube";
 
     /** Initializes a player for this view. */
@@ -23,7 +22,7 @@ public class YouTubePlayerView extends FrameLayout implements d_2.c_2 {
     public final TextView text;
 
     private String videoId;
-    private String style = d_2.b_2.DEFAULT.name();
+    private String style = YouTubePlayer.PlayerStyle.DEFAULT.name();
 
     public YouTubePlayerView(Context context) {
         this(context, null);
@@ -54,15 +53,15 @@ public class YouTubePlayerView extends FrameLayout implements d_2.c_2 {
 
     /** Gives the listener a player if the YouTube app is installed, else SERVICE_MISSING. */
     public static class Initializer {
-        public void a(YouTubePlayerView view, String developerKey, d_2.a_2 listener) {
-            p.a(developerKey, "Developer key cannot be null or empty");
+        public void a(YouTubePlayerView view, String developerKey, YouTubePlayer.OnInitializedListener listener) {
+            Preconditions.checkNotEmpty(developerKey, "Developer key cannot be null or empty");
             try {
                 view.getContext().getPackageManager().getPackageInfo(YOUTUBE_PACKAGE, 0);
             } catch (PackageManager.NameNotFoundException e) {
-                listener.a(view, c_2.SERVICE_MISSING);
+                listener.onInitializationFailure(view, YouTubeInitializationResult.SERVICE_MISSING);
                 return;
             }
-            listener.a(view, new l(view), false);
+            listener.onInitializationSuccess(view, new l(view), false);
         }
     }
 }

@@ -3,9 +3,8 @@ package d.e.a.d.a.g;
 
 import android.os.RemoteException;
 
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
-
-import d.e.a.d.a.d_2;
 
 /** The calls a player makes; each one shows its effect on the player's view. */
 public class PlayerControls {
@@ -20,9 +19,9 @@ public class PlayerControls {
         view.showVideo(videoId);
     }
 
-    /** Sets the player style by its name, one of d_2.b_2. */
+    /** Sets the player style by its name, one of YouTubePlayer.PlayerStyle. */
     public void a(String style) throws RemoteException {
         // valueOf throws IllegalArgumentException for a name that is not a style.
-        view.showStyle(d_2.b_2.valueOf(style).name());
+        view.showStyle(YouTubePlayer.PlayerStyle.valueOf(style).name());
     }
 }

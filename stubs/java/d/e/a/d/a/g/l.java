@@ -1,12 +1,11 @@
 // Stand-in for the YouTube Android Player API's player implementation (shrunk name l), not the real library.
 package d.e.a.d.a.g;
 
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 
-import d.e.a.d.a.d_2;
-
 /** A player bound to one view. */
-public class l implements d_2 {
+public class l implements YouTubePlayer {
     public final PlayerControls b;
 
     public l(YouTubePlayerView view) {

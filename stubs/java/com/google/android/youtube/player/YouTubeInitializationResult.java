@@ -1,5 +1,5 @@
-// Stand-in for the YouTube Android Player API's initialization result (shrunk name c_2), not the real library.
-package d.e.a.d.a;
+// Stand-in for the YouTube Android Player API's YouTubeInitializationResult, not the real library.
+package com.google.android.youtube.player;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.util.Log;
 
 /** Why a player could or could not be initialized. */
-public enum c_2 {
+public enum YouTubeInitializationResult {
     SUCCESS,
     INTERNAL_ERROR,
     UNKNOWN_ERROR,
@@ -22,7 +22,7 @@ public enum c_2 {
     DEVELOPER_KEY_INVALID,
     INVALID_APPLICATION_SIGNATURE;
 
-    /** Dialog button listener: starts the given intent for result, then closes the dialog. */
+    /** Dialog button listener (shrunk name b_2): starts the given intent for result, then closes the dialog. */
     public static class b_2 implements DialogInterface.OnClickListener {
         private final Activity activity;
         private final Intent intent;
