@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // The API key lives in string resources, not in code.
         String apiKey = getResources().getString(R.string.safety_net_api_key);
         Task<SafetyNetApi.AttestationResponse> task = client.attest(nonce, apiKey);
-        // Casts the result to d_2.a_2, the type passed to q.a above, and logs the string k()
+        // Logs the attestation's JWS result, the string that getJwsResult()
         // returns.
         OnSuccessListener<SafetyNetApi.AttestationResponse> onSuccess = new OnSuccessListener<SafetyNetApi.AttestationResponse>() {
             @Override
@@ -347,7 +347,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         }
 
-        // Shown only when some check hit. Its single Ok button calls f.a() on this activity.
+        // Shown only when some check hit. Its single Ok button calls onBackPressed() on this activity.
         if (isRoot) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setCancelable(false);

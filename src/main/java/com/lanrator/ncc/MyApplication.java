@@ -21,8 +21,6 @@ public class MyApplication extends Application {
         AppEventsLogger.activateApp(this);
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        // f0.d_4, f0.c and f0.e each get the same steps: set b true and d to the current time,
-        // then call f0.b on it if f0.a is set, otherwise call f0.c().
         FacebookSdk.setAutoInitEnabled(true);
         ActivityLifecycleTracker.startTracking(this, FacebookSdk.getApplicationId());
         FacebookSdk.setAutoLogAppEventsEnabled(true);

@@ -26,7 +26,7 @@ public class NccAimActivity extends AppCompatActivity implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        // Only ivBack has this listener, so any click calls f.a().
+        // Only ivBack has this listener, so any click calls onBackPressed().
         onBackPressed();
     }
 }

@@ -27,7 +27,7 @@ public class NccMottoActivity extends AppCompatActivity implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        // Only ivBack has this listener, so any click calls f.a().
+        // Only ivBack has this listener, so any click calls onBackPressed().
         onBackPressed();
     }
 }

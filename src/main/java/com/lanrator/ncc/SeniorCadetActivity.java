@@ -216,7 +216,7 @@ public class SeniorCadetActivity extends AppCompatActivity implements View.OnCli
         // before the listener calls, whose fields are null until bound.
         ButterKnife.bind(this);
         // Every view registered here must also be handled in onClick. A view that is registered
-        // but not listed there falls through to f.a().
+        // but not listed there falls through to onBackPressed().
         this.ivBack.setOnClickListener(this);
         this.tvGeneralNcc.setOnClickListener(this);
         this.tvNIA.setOnClickListener(this);
