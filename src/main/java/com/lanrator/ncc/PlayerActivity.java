@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
+import android.view.View;
 import android.widget.Toast;
 
 import butterknife.BindView;
@@ -65,7 +66,10 @@ public class PlayerActivity extends YouTubeBaseActivity implements YouTubePlayer
             }
             return;
         }
-        getWindow().getDecorView().setSystemUiVisibility(5894);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
     @Override
@@ -126,7 +130,7 @@ public class PlayerActivity extends YouTubeBaseActivity implements YouTubePlayer
                 // The query parameter is id=<package name from q.a(this)>.
                 intent.setData(q.a.buildUpon().appendQueryParameter("id", packageName).build());
                 intent.setPackage("com.android.vending");
-                intent.addFlags(524288);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             } else if (i2 == 2) {
                 Uri uri = Uri.fromParts("package", q.a(this), null);
                 intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
