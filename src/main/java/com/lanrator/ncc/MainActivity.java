@@ -158,7 +158,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onFailure(Exception exc) {
                 if (exc instanceof ApiException) {
-                    ApiException apiException = (ApiException) exc;
                     return;
                 }
 
